@@ -1,0 +1,14 @@
+package app.runtime;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public interface AsyncExecutorProvider {
+  Executor syncExecutor(Object[] args);
+
+  Executor asyncExecutor(Object[] args);
+
+  CompletableFuture syncFuture(Object[] args);
+
+  CompletableFuture asyncFuture(Object[] args);
+}

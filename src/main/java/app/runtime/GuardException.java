@@ -1,0 +1,8 @@
+package app.runtime;
+
+class GuardException extends RuntimeException {
+
+    public GuardException(String message) {
+        super(message);
+    }
+}

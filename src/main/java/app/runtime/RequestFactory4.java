@@ -1,0 +1,12 @@
+package app.runtime;
+
+import com.google.gson.reflect.TypeToken;
+
+import xlb.org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
+
+public interface RequestFactory4<T> {
+
+    SimpleHttpRequest buildRequest(Object[] args);
+
+    TypeToken tokenFor(Object[] args);
+}
