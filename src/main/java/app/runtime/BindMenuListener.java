@@ -32,7 +32,7 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.InventoryView;
 
-import xlb.org.slf4j.Logger;
+import org.slf4j.Logger;
 
 public final class BindMenuListener implements Listener {
    private static final Logger logger;
@@ -223,7 +223,7 @@ public final class BindMenuListener implements Listener {
       );
       if (handle != null) {
          cancelDropEvent(event, true, -2211705608030368802L, key);
-         AsyncExecutor executor = asyncFor(getConfigFour(this, -2179632380212872830L, key), new Object[]{asyncKey}, -2196821134089648001L, key);
+         AsyncExecutorProvider executor = asyncFor(getConfigFour(this, -2179632380212872830L, key), new Object[]{asyncKey}, -2196821134089648001L, key);
          Runnable task = () -> {
             long taskKey = 55685810388005L;
             long stopKey = taskKey ^ 0xb49bcac4409L;
@@ -356,7 +356,7 @@ public final class BindMenuListener implements Listener {
       ClickInfo info = (ClickInfo) args[3];
       long asyncKey = key ^ 0x44eb87da422L;
       long submitKey = key ^ 0x4fcb18c089eL;
-      AsyncExecutor executor = asyncForClick(getConfigFive(this, 2362421915285534859L, key), new Object[]{asyncKey}, 2344742647094954358L, key);
+      AsyncExecutorProvider executor = asyncForClick(getConfigFive(this, 2362421915285534859L, key), new Object[]{asyncKey}, 2344742647094954358L, key);
       Runnable task = () -> {
          long taskKey = 67343921220873L;
          long openKey = taskKey ^ 0x3bdef8acd60bL;
@@ -1262,7 +1262,7 @@ public final class BindMenuListener implements Listener {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+            linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(error));
          } catch (LinkageError error) {
@@ -1564,7 +1564,7 @@ public final class BindMenuListener implements Listener {
       return MethodType.methodType(Executor.class, new Class[]{Object.class, Object.class, long.class, long.class});
    }
 
-   private static AsyncExecutor asyncOf(Object receiver, Object argument, long siteId, long siteKey) {
+   private static AsyncExecutorProvider asyncOf(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(17);
       if (linked == null) {
          try {
@@ -1574,14 +1574,14 @@ public final class BindMenuListener implements Listener {
          }
       }
       try {
-         return (AsyncExecutor) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
+         return (AsyncExecutorProvider) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
       } catch (Throwable thrown) {
          throw CallSiteLinkage.pass(thrown);
       }
    }
 
    private static MethodType asyncType() {
-      return MethodType.methodType(AsyncExecutor.class, new Class[]{Object.class, Object.class, long.class, long.class});
+      return MethodType.methodType(AsyncExecutorProvider.class, new Class[]{Object.class, Object.class, long.class, long.class});
    }
 
    private static Config getConfigTwo(Object receiver, long siteId, long siteKey) {
@@ -1616,7 +1616,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static AsyncExecutor asyncOfTwo(Object receiver, Object argument, long siteId, long siteKey) {
+   private static AsyncExecutorProvider asyncOfTwo(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(20);
       if (linked == null) {
          try {
@@ -1626,7 +1626,7 @@ public final class BindMenuListener implements Listener {
          }
       }
       try {
-         return (AsyncExecutor) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
+         return (AsyncExecutorProvider) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
       } catch (Throwable thrown) {
          throw CallSiteLinkage.pass(thrown);
       }
@@ -1920,7 +1920,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static AsyncExecutor asyncFor(Object receiver, Object argument, long siteId, long siteKey) {
+   private static AsyncExecutorProvider asyncFor(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(37);
       if (linked == null) {
          try {
@@ -1930,7 +1930,7 @@ public final class BindMenuListener implements Listener {
          }
       }
       try {
-         return (AsyncExecutor) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
+         return (AsyncExecutorProvider) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
       } catch (Throwable thrown) {
          throw CallSiteLinkage.pass(thrown);
       }
@@ -2768,7 +2768,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static AsyncExecutor asyncForClick(Object receiver, Object argument, long siteId, long siteKey) {
+   private static AsyncExecutorProvider asyncForClick(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(87);
       if (linked == null) {
          try {
@@ -2778,7 +2778,7 @@ public final class BindMenuListener implements Listener {
          }
       }
       try {
-         return (AsyncExecutor) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
+         return (AsyncExecutorProvider) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteId, siteKey);
       } catch (Throwable thrown) {
          throw CallSiteLinkage.pass(thrown);
       }

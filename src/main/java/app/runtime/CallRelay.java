@@ -159,7 +159,7 @@ public class CallRelay
         {
             try
             {
-                cell = LinkageCell.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
+                cell = LinkageCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
             }
             catch (ReflectiveOperationException e)
             {

@@ -70,7 +70,7 @@ public class CallRouter {
     CallSiteCell linked = CallSiteCell.cells.get(1);
     if (linked == null) {
       try {
-        linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
+        linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         linked = CallSiteCell.keep(1, null, CallSiteCell.failure(error));
       } catch (LinkageError error) {

@@ -1174,7 +1174,7 @@ public final class ConfigEntry2 {
       CallSiteLink link = CallSiteLink.cells.get(1);
       if (link == null) {
          try {
-            link = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", type0()), null);
+            link = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", type0()), null);
          } catch (ReflectiveOperationException error) {
             link = CallSiteLink.keep(1, null, CallSiteLink.failure(error));
          } catch (LinkageError error) {

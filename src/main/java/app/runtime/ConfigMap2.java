@@ -772,7 +772,7 @@ public final class ConfigMap2 {
     LinkCell linked = LinkCell.cells.get(1);
     if (linked == null) {
       try {
-        linked = LinkCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+        linked = LinkCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
       } catch (ReflectiveOperationException failure) {
         linked = LinkCell.keep(1, null, LinkCell.failure(failure));
       } catch (LinkageError error) {

@@ -203,7 +203,7 @@ public final class ConstantLinker {
 		if (cell == null) {
 			try {
 				cell = CallSiteCell.keep(1, MethodHandles.lookup()
-				.findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+				.findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
 			} catch (ReflectiveOperationException e) {
 				cell = CallSiteCell.keep(1, null, CallSiteCell.failure(e));
 			} catch (LinkageError e) {

@@ -17,11 +17,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.function.Consumer;
 
-import xlb.org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
-import xlb.org.apache.hc.client5.http.cookie.Cookie;
-import xlb.org.apache.hc.client5.http.cookie.CookieOrigin;
-import xlb.org.apache.hc.client5.http.impl.cookie.RFC6265LaxSpec;
-import xlb.org.apache.hc.core5.http.Header;
+import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
+import org.apache.hc.client5.http.cookie.Cookie;
+import org.apache.hc.client5.http.cookie.CookieOrigin;
+import org.apache.hc.client5.http.impl.cookie.RFC6265LaxSpec;
+import org.apache.hc.core5.http.Header;
 
 /**
  * Persisted session state: expire time, refresh token and cookies.
@@ -1365,7 +1365,7 @@ public final class CookieSession {
     if (value == null) {
       try {
         value = CallLinkage.keep(1,
-                MethodHandles.lookup().findStatic(CallSiteLinker.class, "",
+                MethodHandles.lookup().findStatic(CallSiteLinker.class, "a",
                         bootstrapType()),
                 null);
       } catch (ReflectiveOperationException ex) {

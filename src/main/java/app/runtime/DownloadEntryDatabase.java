@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import xlb.org.inksnow.cputil.db.h2.H2v2Database;
-import xlb.org.inksnow.cputil.download.DownloadEntry;
+import org.inksnow.cputil.db.h2.H2v2Database;
+import org.inksnow.cputil.download.DownloadEntry;
 
 final class DownloadEntryDatabase extends H2v2Database {
   private static final List<DownloadEntry> entries;
@@ -107,7 +107,7 @@ final class DownloadEntryDatabase extends H2v2Database {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+        linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(error));
       } catch (LinkageError error) {

@@ -442,7 +442,7 @@ private static MethodHandle bootstrapHandle() {
     LinkCell cell = LinkCell.cells.get(1); 
     if (cell == null) {
         try { 
-            cell = LinkCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null); }
+            cell = LinkCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null); }
         catch (java.lang.ReflectiveOperationException e) { cell = LinkCell.keep(1, null, LinkCell.failure(e)); }
         catch (LinkageError e) { cell = LinkCell.keep(1, null, e); }
     }

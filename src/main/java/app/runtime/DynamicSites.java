@@ -59,7 +59,7 @@ public class DynamicSites {
     LinkageCell cell = LinkageCell.cells.get(1);
     if (cell == null) {
       try {
-        cell = LinkageCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+        cell = LinkageCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         cell = LinkageCell.keep(1, null, LinkageCell.failure(error));
       } catch (LinkageError error) {

@@ -546,7 +546,7 @@ public final class IdentityRecord {
         CallSiteLinker linked = CallSiteLinker.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(1, (Object)MethodHandles.lookup().findStatic(Bootstrap.class, "".intern(), bootstrapType()), (LinkageError)null);
+                linked = CallSiteLinker.store(1, (Object)MethodHandles.lookup().findStatic(app.runtime.CallSiteLinker.class, "a".intern(), bootstrapType()), (LinkageError)null);
             } catch (ReflectiveOperationException error) {
                 linked = CallSiteLinker.store(1, (Object)null, CallSiteLinker.failure(error));
             } catch (LinkageError error) {

@@ -20,7 +20,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.material.MaterialData;
 
-import xlb.org.slf4j.Logger;
+import org.slf4j.Logger;
 
 public final class ItemBuilder {
     private static final Logger log;
@@ -1216,7 +1216,7 @@ public final class ItemBuilder {
         CallLinkage linked = CallLinkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallLinkage.store(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", siteType0()), (LinkageError)null);
+                linked = CallLinkage.store(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", siteType0()), (LinkageError)null);
             } catch (ReflectiveOperationException error) {
                 linked = CallLinkage.store(1, (Object)null, CallLinkage.failure(error));
             } catch (LinkageError error) {

@@ -130,7 +130,7 @@ public final class LinkedCalls2 {
     LinkCell cell = LinkCell.cells.get(1);
     if (cell == null) {
       try {
-        cell = LinkCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+        cell = LinkCell.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         cell = LinkCell.keep(1, null, LinkCell.failure(error));
       } catch (LinkageError error) {

@@ -149,7 +149,7 @@ public final class Multiplier {
             try {
                 cell = LinkageCell.keep(1, MethodHandles.lookup().findStatic(
                     CallSiteLinker.class,
-                    "",
+                    "a",
                     bootstrapType()
                 ), null);
             } catch (ReflectiveOperationException e) {

@@ -205,7 +205,7 @@ public final class NamedValue {
                 break;
             }
             try {
-                link = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+                link = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 link = CallSiteLink.keep(1, null, CallSiteLink.failure(error));
             } catch (LinkageError error) {

@@ -331,7 +331,7 @@ public class PairBuilder {
         var cell = Linkage.cells.get(1);
         if (cell == null) {
             try {
-                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -14,7 +14,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class PlayerStore {
-    private final AsyncExecutor executor;
+    private final AsyncExecutorProvider executor;
     private final IdIndex idIndex;
 
     public static boolean enabled;
@@ -196,7 +196,7 @@ public final class PlayerStore {
         UUID playerId = (UUID) args[0];
         long rawSeed = (Long) args[1];
         long seed = rawSeed ^ 0x26f046640ab1L;
-        AsyncExecutor executor = getExecutor(this, -7825719983525622896L, rawSeed);
+        AsyncExecutorProvider executor = getExecutor(this, -7825719983525622896L, rawSeed);
         Callable callable = () -> {
             long lambdaSeed = 31763192382338L;
             long seed51 = lambdaSeed ^ 0x79f847ed918cL;
@@ -282,7 +282,7 @@ public final class PlayerStore {
         UUID id = (UUID) args[0];
         long rawSeed = (Long) args[1];
         long seed = rawSeed ^ 0x90341c273cdL;
-        AsyncExecutor executor = getExecutor2(this, -1578130344314277140L, rawSeed);
+        AsyncExecutorProvider executor = getExecutor2(this, -1578130344314277140L, rawSeed);
         Callable callable = () -> {
             long localSeed = 126345579486583L;
             Connection connection = openConnection4(
@@ -334,7 +334,7 @@ public final class PlayerStore {
         long biliId = (Long) args[0];
         long rawSeed = (Long) args[1];
         long seed = rawSeed ^ 0x401024b2492eL;
-        AsyncExecutor executor = getExecutor3(this, -3388374040118704113L, rawSeed);
+        AsyncExecutorProvider executor = getExecutor3(this, -3388374040118704113L, rawSeed);
         Callable callable = () -> {
             long lambdaSeed = 81181866047388L;
             long seed61 = lambdaSeed ^ 0x2cce9668a592L;
@@ -422,7 +422,7 @@ public final class PlayerStore {
         SessionKey key = (SessionKey) args[0];
         long rawSeed = (Long) args[1];
         long seed = rawSeed ^ 0x7539756fe30dL;
-        AsyncExecutor executor = getExecutor4(this, 8852149329529168428L, rawSeed);
+        AsyncExecutorProvider executor = getExecutor4(this, 8852149329529168428L, rawSeed);
         Callable callable = () -> {
             long lambdaSeed = 29027409360514L;
             long seed71 = lambdaSeed ^ 0x7614b894c7b3L;
@@ -485,7 +485,7 @@ public final class PlayerStore {
         return submitTask4(executor, new Object[]{seed, callable}, 8794935022495204560L, rawSeed);
     }
 
-    public PlayerStore(AsyncExecutor executor, IdIndex idIndex) {
+    public PlayerStore(AsyncExecutorProvider executor, IdIndex idIndex) {
         this.executor = executor;
         this.idIndex = idIndex;
     }
@@ -791,7 +791,7 @@ public final class PlayerStore {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteFactory.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -1081,16 +1081,16 @@ public final class PlayerStore {
         return MethodType.methodType(SessionKey.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
-    private static AsyncExecutor getExecutor(Object arg0, long arg1, long arg2) {
+    private static AsyncExecutorProvider getExecutor(Object arg0, long arg1, long arg2) {
         try {
-            return (AsyncExecutor) ((CallSite) Linkage.site(30, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (AsyncExecutorProvider) ((CallSite) Linkage.site(30, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType executorType() {
-        return MethodType.methodType(AsyncExecutor.class, new Class<?>[]{Object.class, long.class, long.class});
+        return MethodType.methodType(AsyncExecutorProvider.class, new Class<?>[]{Object.class, long.class, long.class});
     }
 
     private static CompletableFuture submitTask(Object arg0, Object arg1, long arg2, long arg3) {
@@ -1105,9 +1105,9 @@ public final class PlayerStore {
         return MethodType.methodType(CompletableFuture.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
-    private static AsyncExecutor getExecutor2(Object arg0, long arg1, long arg2) {
+    private static AsyncExecutorProvider getExecutor2(Object arg0, long arg1, long arg2) {
         try {
-            return (AsyncExecutor) ((CallSite) Linkage.site(32, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (AsyncExecutorProvider) ((CallSite) Linkage.site(32, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1121,9 +1121,9 @@ public final class PlayerStore {
         }
     }
 
-    private static AsyncExecutor getExecutor3(Object arg0, long arg1, long arg2) {
+    private static AsyncExecutorProvider getExecutor3(Object arg0, long arg1, long arg2) {
         try {
-            return (AsyncExecutor) ((CallSite) Linkage.site(34, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (AsyncExecutorProvider) ((CallSite) Linkage.site(34, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1137,9 +1137,9 @@ public final class PlayerStore {
         }
     }
 
-    private static AsyncExecutor getExecutor4(Object arg0, long arg1, long arg2) {
+    private static AsyncExecutorProvider getExecutor4(Object arg0, long arg1, long arg2) {
         try {
-            return (AsyncExecutor) ((CallSite) Linkage.site(36, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (AsyncExecutorProvider) ((CallSite) Linkage.site(36, bootstrapHandle(), MethodHandles.lookup(), "", executorType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

@@ -15,7 +15,7 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.scheduler.BukkitScheduler;
 import org.bukkit.scheduler.BukkitTask;
 
-import xlb.org.slf4j.Logger;
+import org.slf4j.Logger;
 
 public final class PluginScheduler implements AsyncExecutorProvider {
    private static final Logger logger = loggerSite(PluginScheduler.class, 1342244912718219191L, 14350891029359L);
@@ -41,7 +41,7 @@ public final class PluginScheduler implements AsyncExecutorProvider {
    public CompletableFuture syncFuture(Object[] args) {
       long workerId = (Long) args[0];
       Callable task = (Callable) args[1];
-      return callFutureSite(new ScheduledCall(this, task), callExecutorSite(this, -7493398196968941704L, workerId), -7351851825721099544L,
+      return callFutureSite(new CallableSupplier(this, task), callExecutorSite(this, -7493398196968941704L, workerId), -7351851825721099544L,
             workerId);
    }
 
@@ -84,7 +84,7 @@ public final class PluginScheduler implements AsyncExecutorProvider {
       Linkage linked = Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyBootstrap.class, "a", bootstrapType()), null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {

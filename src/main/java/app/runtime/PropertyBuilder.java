@@ -564,7 +564,7 @@ public class PropertyBuilder {
         if (_call_site_cache == null) {
             try {
                 _call_site_cache = CallSiteCache.keep(1, MethodHandles.lookup()
-                        .findStatic(Bootstrap.class, "", _siteType0()), null);
+                        .findStatic(CallSiteLinker.class, "a", _siteType0()), null);
             } catch (ReflectiveOperationException _failure) {
                 _call_site_cache = CallSiteCache.keep(1, null, CallSiteCache.failure(_failure));
             } catch (LinkageError _error) {

@@ -7,10 +7,10 @@ import org.bukkit.map.MapCanvas;
 import org.bukkit.map.MapRenderer;
 import org.bukkit.map.MapView;
 
-import app.com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
-import app.com.google.zxing.qrcode.encoder.ByteMatrix;
-import app.com.google.zxing.qrcode.encoder.QRCode;
-import app.org.slf4j.Logger;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.QRCode;
+import org.slf4j.Logger;
 
 public final class QrMapRenderer extends MapRenderer {
 
@@ -237,7 +237,7 @@ public final class QrMapRenderer extends MapRenderer {
                     result = CallSiteLink.keep(1,
                             java.lang.invoke.MethodHandles.lookup()
                                     .findStatic(CallSiteLinker.class,
-                                            "",
+                                            "a",
                                             bootstrapMethodType()
                                     ),
                             null

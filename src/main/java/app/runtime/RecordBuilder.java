@@ -267,7 +267,7 @@ public class RecordBuilder {
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(1);
         if (linked==null) {
-            try {linked=CallSiteLinkage.keep(1,MethodHandles.lookup().findStatic(CallSiteLinker.class,"",bootstrapType()),null);}
+            try {linked=CallSiteLinkage.keep(1,MethodHandles.lookup().findStatic(CallSiteLinker.class,"a",bootstrapType()),null);}
             catch (ReflectiveOperationException reflectionFailure) {linked=CallSiteLinkage.keep(1,null,CallSiteLinkage.failure(reflectionFailure));}
             catch (LinkageError bootstrapFailure) {linked=CallSiteLinkage.keep(1,null,bootstrapFailure);}
         }

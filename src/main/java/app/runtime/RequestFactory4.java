@@ -2,7 +2,7 @@ package app.runtime;
 
 import com.google.gson.reflect.TypeToken;
 
-import xlb.org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
+import org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
 
 public interface RequestFactory4<T> {
 

@@ -210,7 +210,7 @@ public final class RoleInfo {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", methodType0()), null);
+                linkage = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", methodType0()), null);
             } catch (ReflectiveOperationException linkError) {
                 linkage = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(linkError));
             } catch (LinkageError e) {

@@ -1436,7 +1436,7 @@ public final class VideoStats {
         CallSite$ callSite$ = CallSite$.cells.get(1);
         if (callSite$ == null) {
             try {
-                callSite$ = CallSite$.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", siteType0()), null);
+                callSite$ = CallSite$.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", siteType0()), null);
             } catch (ReflectiveOperationException e2) {
                 callSite$ = CallSite$.keep(1, null, CallSite$.failure(e2));
             } catch (LinkageError e) {

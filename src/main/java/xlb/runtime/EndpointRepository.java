@@ -100,7 +100,7 @@ public final class EndpointRepository {
         final long id = ((Long) args[0]);
         final UUID player = (UUID) args[1];
         final long e = id ^ 0x2ccc3c849868L;
-        final AsyncExecutor executor = executorForGetByPlayerId(this, 123133873724242161L, id);
+        final AsyncExecutorProvider executor = executorForGetByPlayerId(this, 123133873724242161L, id);
         final Callable<java.util.List<Endpoint>> task = () -> _lambda$getByPlayerId$0(player);
         return submitGetByPlayerId(executor,
                 new Object[] { e, task }, 101536855431020469L, id);
@@ -110,7 +110,7 @@ public final class EndpointRepository {
         final long bid = ((Long) args[0]);
         final long id = ((Long) args[1]);
         final long e = id ^ 0x3087135eabb6L;
-        final AsyncExecutor executor = executorForGetByBilibiliId(this, 3633113867501734703L, id);
+        final AsyncExecutorProvider executor = executorForGetByBilibiliId(this, 3633113867501734703L, id);
         final Callable<java.util.List<Endpoint>> task = () -> _lambda$getByBilibiliId$1(bid);
         return submitGetByBilibiliId(executor,
                 new Object[] { e, task }, 3654292248348675179L, id);
@@ -121,7 +121,7 @@ public final class EndpointRepository {
         final UUID player = (UUID) args[1];
         final String videoId = (String) args[2];
         final long e = id ^ 0x18ce48cde372L;
-        final AsyncExecutor executor = executorForGetByPlayerIdAndVideoId(this, 8840356720672752619L, id);
+        final AsyncExecutorProvider executor = executorForGetByPlayerIdAndVideoId(this, 8840356720672752619L, id);
         final Callable<Endpoint> task = () -> _lambda$getByPlayerIdAndVideoId$2(player, videoId);
         return submitGetByPlayerIdAndVideoId(executor,
                 new Object[] { e, task }, 8823272095281185967L, id);
@@ -132,7 +132,7 @@ public final class EndpointRepository {
         final long id = ((Long) args[1]);
         final String videoId = (String) args[2];
         final long e = id ^ 0x3bb484c66d07L;
-        final AsyncExecutor executor = executorForGetByBilliIdAndVideoId(this, -803220853559636578L, id);
+        final AsyncExecutorProvider executor = executorForGetByBilliIdAndVideoId(this, -803220853559636578L, id);
         final Callable<Endpoint> task = () -> _lambda$getByBilliIdAndVideoId$3(bid, videoId);
         return submitGetByBilliIdAndVideoId(executor,
                 new Object[] { e, task }, -862531396100322598L, id);
@@ -143,7 +143,7 @@ public final class EndpointRepository {
         final long id = ((Long) args[1]);
         final long insertKey;
         insertKey = id ^ 0x197aea517e01L;
-        final AsyncExecutor executor = executorForInsert(this, -1739444790733087080L, id);
+        final AsyncExecutorProvider executor = executorForInsert(this, -1739444790733087080L, id);
         final Callable<Void> task = () -> _lambda$insert$4(e);
         return submitInsert(executor,
                 new Object[] { insertKey, task }, -1801001636755760676L, id);
@@ -154,17 +154,17 @@ public final class EndpointRepository {
         final long id = ((Long) args[1]);
         final long updateKey;
         updateKey = id ^ 0xe9841362a88L;
-        final AsyncExecutor executor = executorForUpdate(this, -5524412819475002863L, id);
+        final AsyncExecutorProvider executor = executorForUpdate(this, -5524412819475002863L, id);
         final Callable<Void> task = () -> _lambda$update$5(e);
         return submitUpdate(executor,
                 new Object[] { updateKey, task }, -5509985441628959403L, id);
     }
 
-    private final AsyncExecutor executor;
+    private final AsyncExecutorProvider executor;
 
     private final IdGenerator idGenerator;
 
-    public EndpointRepository(final AsyncExecutor executor, final IdGenerator idGenerator) {
+    public EndpointRepository(final AsyncExecutorProvider executor, final IdGenerator idGenerator) {
         this.executor = executor;
         this.idGenerator = idGenerator;
     }

@@ -9,9 +9,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.function.Function;
 
-import xlb.org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
-import xlb.org.apache.hc.core5.concurrent.FutureCallback;
-import xlb.org.slf4j.Logger;
+import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
+import org.apache.hc.core5.concurrent.FutureCallback;
+import org.slf4j.Logger;
 
 class ResponseCallback implements FutureCallback {
   private static final String[] strings;
@@ -1041,7 +1041,7 @@ class ResponseCallback implements FutureCallback {
     CallSiteLink linked = CallSiteLink.cells.get(1);
     if (linked == null)
       try {
-        linked = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "", bootstrapType()), null);
+        linked = CallSiteLink.keep(1, MethodHandles.lookup().findStatic(CallSiteLinker.class, "a", bootstrapType()), null);
       } catch (ReflectiveOperationException reflectiveOperationException) {
         linked = CallSiteLink.keep(1, null, CallSiteLink.failure(reflectiveOperationException));
       } catch (LinkageError linkageError) {
