@@ -34,6 +34,8 @@ import org.bukkit.inventory.InventoryView;
 
 import org.slf4j.Logger;
 
+import xlb.runtime.ApiClient;
+
 public final class BindMenuListener implements Listener {
    private static final Logger logger;
    private final Config plugin;
@@ -44,8 +46,8 @@ public final class BindMenuListener implements Listener {
    static {
       String[] decoded = new String[2];
       int count = 0;
-      String packed = "";
-      int packedLength = "".length();
+      String packed = "J\u009e\u0016\u000f\u00e12sK!\u000b3&;K9\u00e0^I\u00cd_^\u00d4s\u00a1+~U\u00eb\u0014VZ|\u0091{\u00d3\u00a7#!\u0016{\u001eL\u0010\u00c6\u000f\u0097\u0083\u00fe\"\u00f5j\u0016U\u00f4\u001b\u0003p^\u00e9\u0094\u00f1$\u00ba9\u0014\u00d2C\u00a9M\u0095\u00b8M";
+      int packedLength = "J\u009e\u0016\u000f\u00e12sK!\u000b3&;K9\u00e0^I\u00cd_^\u00d4s\u00a1+~U\u00eb\u0014VZ|\u0091{\u00d3\u00a7#!\u0016{\u001eL\u0010\u00c6\u000f\u0097\u0083\u00fe\"\u00f5j\u0016U\u00f4\u001b\u0003p^\u00e9\u0094\u00f1$\u00ba9\u0014\u00d2C\u00a9M\u0095\u00b8M".length();
       char chunkLength = '$';
       int offset = -1;
       while (true) {
@@ -123,7 +125,7 @@ public final class BindMenuListener implements Listener {
                   -3072525178132880154L,
                   key
                ),
-               (Function<Account, CallSiteBridge>) account -> {
+               (Function<KeyType, CallSiteBridge>) account -> {
                   long bridgeKey = 54310823381328L;
                   return new CallSiteBridge(pluginOf(this, -4003106319713841104L, bridgeKey), player, bridgeKey ^ 0x13dd4789e75dL, account);
                },

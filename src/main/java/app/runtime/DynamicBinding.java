@@ -124,7 +124,7 @@ public class DynamicBinding {
 
     
     linkTargetText(this, new Object[] { key ^ 0x13543add054cL }, 8232810218117669697L, key), 8249075630822190009L, key), decodeString(2118746550 - (char) -9821, 2118746550 - (char) -26308, (int) key), 8215169886879159091L, key),
-    linkLabelsText(this, new Object[] { key ^ 0x69b7564514afL }, 8260648394122851114L, key), 8249075630822190009L, key), "", 8215169886879159091L, key), 8218351795130377471L, key);
+    linkLabelsText(this, new Object[] { key ^ 0x69b7564514afL }, 8260648394122851114L, key), 8249075630822190009L, key), ")", 8215169886879159091L, key), 8218351795130377471L, key);
 
    }
     
@@ -873,7 +873,7 @@ static {
         // unmask the string table; the first chunk is '#' chars long, each later chunk is preceded by its length
         String[] strings = new String[3];
         int count = 0;
-        String s0 = "";
+        String s0 = "7\u00a1\u0015\u00f3\u00e5\u00db\u0085O\u00c1\u0008\u00a8\u00e3[I\u0090\u00d5\u00ed+\u00f6G`\u00e76\u0014Sk\u00c8^\u0088\u00d7\u00b1U\u00e1r\u00b6\u0009z\u00fcZ\u0085\u00ac\u001bt\u00f5$\u0007\u00bb\u00e0z\u000e\u00b2p\u00ce";
         int b0 = s0.length();
         int b1 = '#';
         int b2 = -1;
@@ -907,24 +907,24 @@ static {
         // unmask the long constants, eight bytes each, from two packed chunks
         long[] longs = new long[4];
         int n = 0;
-        s0 = "";
+        s0 = "Y^\u00ed\u0017\u0006IIv\u0006\u0011C\u0006<\u00d55\u00d8";
         b0 = s0.length();
         b1 = 0;
         do {
             int j0 = b1;
             b1 += 8;
-            byte[] bytes0 = s0.substring(j0, b1).getBytes("");
+            byte[] bytes0 = s0.substring(j0, b1).getBytes("ISO-8859-1");
             long l0 = (((long)bytes0[0] &255) << 56 | ((long)bytes0[1] &255) << 48 | ((long)bytes0[2] &255) << 40 | ((long)bytes0[3] &255) << 32 | ((long)bytes0[4] &255) << 24 | ((long)bytes0[5] &255) << 16 | ((long)bytes0[6] &255) << 8 | ((long)bytes0[7] &255));
             longs[n++] = l0 ^ 29655005839339L;
         } while (b1 < b0);
         
-        s0 = "";
+        s0 = "n\u00d0l\u00c1\u00e8$G\u00d4\u0007>d\u00fbhn^\u00e2";
         b0 = s0.length();
         b1 = 0;
         do {
             int j0 = b1;
             b1 += 8;
-            byte[] bytes0 = s0.substring(j0, b1).getBytes("");
+            byte[] bytes0 = s0.substring(j0, b1).getBytes("ISO-8859-1");
             long l0 = (((long)bytes0[0] &255) << 56 | ((long)bytes0[1] &255) << 48 | ((long)bytes0[2] &255) << 40 | ((long)bytes0[3] &255) << 32 | ((long)bytes0[4] &255) << 24 | ((long)bytes0[5] &255) << 16 | ((long)bytes0[6] &255) << 8 | ((long)bytes0[7] &255));
             longs[n++] = l0 ^ 29655005839339L;
         } while (b1 < b0);

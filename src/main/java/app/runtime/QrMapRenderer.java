@@ -169,18 +169,18 @@ public final class QrMapRenderer extends MapRenderer {
             long seed = 121830523893414L;
 
             try {
-                ERROR = decode("");
+                ERROR = decode("\u001a\u0000,%i9\u001b-\u0007-`\u0018\u0002Hn\u001c&j\u0018\u0007Z<\u000f,%^\u0004In\u0009ihY\u001b");
 
                 long[] values = new long[5];
                 int j = 0;
 
                 // Both encoded strings fill the same table, eight bytes per value
-                for (String encoded : new String[]{"", ""}) {
+                for (String encoded : new String[]{"\u000f\u00a7\u000c\u00e8C\u00cc\u00ea\u00e7\u0011\u00fb\u0012\u0014\u008ej\u00f2\u0008F\u001e& \u0010r\u00a0\u00bc", "I\u009eX:Q7\u00de\u00fcb\u00f5?\r\u00b4\u00fe\u00f69"}) {
                     int size = encoded.length();
 
                     for (int i = 0; i < size; i += 8, j++) {
                         byte[] block =
-                                encoded.substring(i, i + 8).getBytes("");
+                                encoded.substring(i, i + 8).getBytes("ISO-8859-1");
 
                         values[j] =
                                 ((block[0] & 0xFFL) << 56)

@@ -9,15 +9,22 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import org.bukkit.Server;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
+import org.bukkit.event.inventory.ClickType;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.inventory.InventoryHolder;
+import org.bukkit.map.MapView;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
@@ -39,6 +46,9 @@ public final class StandInServer implements Server {
    private final Map<String, PluginCommand> commands = new LinkedHashMap<>();
    // Typed lines by their first word; each handler gets the rest of the line.
    private final Map<String, Consumer<String>> lines = new LinkedHashMap<>();
+   private final Map<String, StandInPlayer> players = new LinkedHashMap<>();
+   private final World world = () -> "world";
+   private final List<StandInMapView> maps = new ArrayList<>();
    private JavaPlugin plugin;
    private String version;
    private boolean stopped;
@@ -48,6 +58,27 @@ public final class StandInServer implements Server {
       this.out = out;
       this.lines.put("tick", rest -> this.tick(rest.isEmpty() ? 1 : Integer.parseInt(rest)));
       this.lines.put("stop", rest -> this.stop());
+      // A player's lines: the player's name, then what the player does.
+      this.lines.put("join", rest -> this.join(rest));
+      this.lines.put("cmd", rest -> {
+         String[] words = rest.split("\\s+", 2);
+         StandInPlayer player = this.player(words[0]);
+         if (!this.dispatchCommand(player, words.length > 1 ? words[1] : "")) {
+            player.sendMessage("Unknown command.");
+         }
+      });
+      this.lines.put("click", rest -> {
+         String[] words = rest.split("\\s+");
+         ClickType click = words.length > 2 ? clickType(words[2]) : ClickType.LEFT;
+         this.player(words[0]).click(Integer.parseInt(words[1]), click);
+      });
+      this.lines.put("hold", rest -> {
+         String[] words = rest.split("\\s+");
+         this.player(words[0]).hold(Integer.parseInt(words[1]));
+      });
+      this.lines.put("drop", rest -> this.player(rest).drop());
+      this.lines.put("close", rest -> this.player(rest).closeInventory());
+      this.lines.put("quit", rest -> this.quit(rest));
    }
 
    // A server with the plugin of plugin.yml loaded and enabled.
@@ -94,11 +125,72 @@ public final class StandInServer implements Server {
       this.out.println("[host] enabled " + this.plugin.getName() + " " + this.version);
    }
 
-   // Runs the given number of server ticks.
+   // Runs the given number of server ticks, then prints what changed for the players.
    public void tick(int ticks) {
       for (int i = 0; i < ticks; i++) {
          this.scheduler.tick();
       }
+      this.show();
+   }
+
+   // A player joins the server.
+   public StandInPlayer join(String name) {
+      if (this.players.containsKey(name)) {
+         throw new IllegalArgumentException(name + " is online already");
+      }
+      StandInPlayer player = new StandInPlayer(this, name);
+      this.players.put(name, player);
+      this.out.println("[host] " + name + " joined");
+      return player;
+   }
+
+   // A player leaves; the plugin hears of it first.
+   public void quit(String name) {
+      StandInPlayer player = this.player(name);
+      this.pluginManager.callEvent(new PlayerQuitEvent(player));
+      player.quit();
+      this.players.remove(name);
+      this.out.println("[host] " + name + " left");
+   }
+
+   // The player of that name who is online.
+   public StandInPlayer player(String name) {
+      StandInPlayer player = this.players.get(name);
+      if (player == null) {
+         throw new IllegalArgumentException("no player " + name + " online");
+      }
+      return player;
+   }
+
+   private void show() {
+      for (StandInPlayer player : new ArrayList<>(this.players.values())) {
+         player.show();
+      }
+   }
+
+   private static ClickType clickType(String word) {
+      switch (word.toLowerCase(Locale.ROOT)) {
+         case "left": return ClickType.LEFT;
+         case "right": return ClickType.RIGHT;
+         case "shift": return ClickType.SHIFT_LEFT;
+         default: throw new IllegalArgumentException("a click is left, right or shift: " + word);
+      }
+   }
+
+   public World getWorld() {
+      return this.world;
+   }
+
+   @Override
+   public StandInInventory createInventory(InventoryHolder owner, int size, String title) {
+      return new StandInInventory(owner, size, title);
+   }
+
+   @Override
+   public synchronized MapView createMap(World world) {
+      StandInMapView map = new StandInMapView(this.maps.size());
+      this.maps.add(map);
+      return map;
    }
 
    // Disables the plugin, drops its tasks and listeners; later calls do nothing.
@@ -178,6 +270,7 @@ public final class StandInServer implements Server {
       } catch (RuntimeException error) {
          this.out.println("[host] bad line: " + trimmed + " (" + error + ")");
       }
+      this.show();
    }
 
    // Reads typed lines until "stop" or the end of input.

@@ -1,0 +1,96 @@
+package app.runtime;
+
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.inventory.meta.MapMeta;
+import org.bukkit.map.MapRenderer;
+import org.bukkit.map.MapView;
+import org.bukkit.scheduler.BukkitTask;
+
+/**
+ * The QR-code login of one player: the player holds a map showing the login QR code while the plugin polls the login;
+ * once the account confirms, the binding is stored with its login cookies. It ends when the code expires, when the
+ * player changes slot, drops or clicks an item, or leaves.
+ */
+public final class CallSiteBridge extends PlayerHandle {
+   // The key QrMapRenderer's constructor decodes its sites with.
+   private static final long RENDERER_KEY = 0x4ab1979c9f79L;
+   // PluginScheduler.syncExecutor's key (the main thread).
+   private static final long MAIN_THREAD_KEY = 0x43cf84234f32L;
+   private static final long POLL_TICKS = 20L;
+   private final KeyType code;
+   private final ItemStack map;
+   private ItemStack previous;
+   private BukkitTask poller;
+   private boolean polling;
+
+   public CallSiteBridge(Config plugin, Player player, long key, KeyType code) {
+      super(plugin, player);
+      this.code = code;
+      MapView view = plugin.getServer().createMap(player.getWorld());
+      for (MapRenderer renderer : view.getRenderers()) {
+         view.removeRenderer(renderer);
+      }
+      view.addRenderer(new QrMapRenderer(code.getUrl(), RENDERER_KEY));
+      this.map = new ItemStack(Material.FILLED_MAP);
+      MapMeta meta = (MapMeta) Bukkit.getItemFactory().getItemMeta(Material.FILLED_MAP);
+      meta.setMapView(view);
+      this.map.setItemMeta(meta);
+   }
+
+   /** Puts the map in the player's hand and starts polling. {key} */
+   @Override
+   public void open(Object[] args) {
+      PlayerInventory inventory = this.player.getInventory();
+      this.previous = inventory.getItemInMainHand();
+      inventory.setItemInMainHand(this.map);
+      this.player.sendMessage("Scan the QR code on the map with the Bilibili app and confirm the login.");
+      this.poller = this.plugin.getServer().getScheduler().runTaskTimer(this.plugin, this::poll, POLL_TICKS, POLL_TICKS);
+   }
+
+   /** The session is stale once the player no longer holds its map. {key} */
+   public boolean isInvalid(Object[] args) {
+      return this.player.getInventory().getItemInMainHand() != this.map;
+   }
+
+   private void poll() {
+      if (this.polling || this.isClosed()) {
+         return;
+      }
+      this.polling = true;
+      Executor mainThread = this.plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
+      this.plugin.getApiClient(new Object[0]).pollQr(new Object[]{this.code.getKey()}).whenCompleteAsync((login, error) -> {
+         this.polling = false;
+         if (this.isClosed()) {
+            return;
+         }
+         if (error != null) {
+            this.player.sendMessage("The QR login failed: " + error.getMessage());
+            this.close();
+         } else {
+            this.onPoll((QrLogin) login, mainThread);
+         }
+      }, mainThread);
+   }
+
+   private void onPoll(QrLogin login, Executor mainThread) {
+      // TODO
+   }
+
+   @Override
+   protected void onEnd() {
+      if (this.poller != null) {
+         this.poller.cancel();
+      }
+      PlayerInventory inventory = this.player.getInventory();
+      if (inventory.getItemInMainHand() == this.map) {
+         inventory.setItemInMainHand(this.previous);
+      }
+   }
+}
