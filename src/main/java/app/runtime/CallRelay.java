@@ -8,6 +8,8 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import xlb.runtime.ApiClient;
+
 public class CallRelay
 {
     private long seed;
@@ -16,7 +18,7 @@ public class CallRelay
     static
     {
         // Decodes the label with a rotating XOR key
-        char[] chars = "".toCharArray();
+        char[] chars = "\022)C~\015\031t01\007a:\031|l".toCharArray();
         int length = chars.length;
         int index = 0;
         int limit = length;
@@ -124,7 +126,7 @@ public class CallRelay
         long action = 89349876977024L;
 
         return linkLabel(appendBuilder(newBuilder(appendBuilderCell(new StringBuilder(), label, -8332146614958166673L, action),
-                linkSeedRead(this, -8344822419690364356L, action), -8256609113774268146L, action), "", -8332146614958166673L, action),
+                linkSeedRead(this, -8344822419690364356L, action), -8256609113774268146L, action), ")", -8332146614958166673L, action),
                 -8335860704117892445L, action);
     }
 

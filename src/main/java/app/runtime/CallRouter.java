@@ -8,13 +8,15 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import xlb.runtime.ApiClient;
+
 public class CallRouter {
   private long seed;
 
   private static final String label;
   static {
       // Decodes the label in place with a repeating seven-step XOR key.
-      char[] chars = "".toCharArray();
+      char[] chars = "Nk\010X\007A5yo\026\034&K%i7".toCharArray();
       int index = 0;
       do {
         chars[index] = (char)(chars[index] ^ (index % 7 == 0 ? 13 : index % 7 == 1 ? 10 : index % 7 == 2 ? 100 : index % 7 == 3 ? 52 : index % 7 == 4 ? 85 : index % 7 == 5 ? 46 : 64));
@@ -27,7 +29,7 @@ public class CallRouter {
     long number = (long)(args[0]);
     ApiClient client = (ApiClient)(args[1]);
     long k = number ^ 0x2c401e898c0cL;
-    Token token = callToken(this, new Object[] { number ^ 0x6e095cbcab3L }, -8110742620493115850l, number);
+    SettingsToken token = callToken(this, new Object[] { number ^ 0x6e095cbcab3L }, -8110742620493115850l, number);
     return callFuture(client, new Object[] { k, token }, -8107379708896107013l, number);
   }
 
@@ -38,19 +40,19 @@ public class CallRouter {
     return this;
   }
 
-  public Token open(Object[] args) {
+  public SettingsToken open(Object[] args) {
     long depth = (long)(args[0]);
-    return new Token(callLong(this, 4945881831908174544l, depth));
+    return new SettingsToken(callLong(this, 4945881831908174544l, depth));
   }
 
   @Override
   public String toString() {
     long newline = 51896767854567l;
-    return callString(callAppendEmpty(callAppendSeed(callAppendLabel(new StringBuilder(), label, -5316153302428821752l, newline), callSeed(this, -5305221610930890733l, newline), -5256299234742805655l, newline), "", -5316153302428821752l, newline), -5316942830211538748l, newline);
+    return callString(callAppendEmpty(callAppendSeed(callAppendLabel(new StringBuilder(), label, -5316153302428821752l, newline), callSeed(this, -5305221610930890733l, newline), -5256299234742805655l, newline), ")", -5316153302428821752l, newline), -5316942830211538748l, newline);
   }
 
   // Each call helper links its call site once through the bootstrap method and caches it in its own cell.
-  private static Token callToken(Object receiver, Object argument, long salt, long key) {
+  private static SettingsToken callToken(Object receiver, Object argument, long salt, long key) {
     CallSiteCell linked = CallSiteCell.cells.get(0);
     if (linked == null) {
       try {
@@ -60,7 +62,7 @@ public class CallRouter {
       }
     }
     try {
-      return (Token)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument, salt, key);
+      return (SettingsToken)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument, salt, key);
     } catch (Throwable thrown) {
       throw CallSiteCell.pass(thrown);
     }
@@ -85,7 +87,7 @@ public class CallRouter {
   }
 
   private static MethodType tokenType() {
-    return MethodType.methodType(Token.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
+    return MethodType.methodType(SettingsToken.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
   }
 
   private static CompletableFuture callFuture(Object receiver, Object argument, long salt, long key) {

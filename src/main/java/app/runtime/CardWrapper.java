@@ -20,7 +20,7 @@ public final class CardWrapper {
     // Decodes the label text and the packed integer constants.
     static {
         try {
-            char[] chars = "".toCharArray();
+            char[] chars = "?b  i^H\014s76\026OH\016go".toCharArray();
             int length = chars.length;
             int index = 0;
             int limit = length;
@@ -79,14 +79,14 @@ public final class CardWrapper {
                     long key = 18665649547382L;
                     long[] values = new long[3];
                     int slot = 0;
-                    String packed = "";
-                    int packedLength = ""
+                    String packed = ">#m\307\134\332i\3421w\010\265T\376a\266\017\377\003b\307oy\251";
+                    int packedLength = ">#m\307\134\332i\3421w\010\265T\376a\266\017\377\003b\307oy\251"
                             .length();
                     int offset = 0;
                     do {
                         int start = offset;
                         offset += 8;
-                        byte[] bytes = packed.substring(start, offset).getBytes("");
+                        byte[] bytes = packed.substring(start, offset).getBytes("ISO-8859-1");
                         values[slot++] = ((bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48 | (bytes[2] & 0xffL) << 40
                                 | (bytes[3] & 0xffL) << 32 | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
                                 | (bytes[6] & 0xffL) << 8 | bytes[7] & 0xffL) ^ key;
@@ -114,7 +114,7 @@ public final class CardWrapper {
         Object other;
         identityDone: {
             notSame: {
-                FlowException failure;
+                GuardException failure;
                 try {
                     other = o;
                     if (flag != 0) {
@@ -123,17 +123,17 @@ public final class CardWrapper {
                     if (other != this) {
                         break notSame;
                     }
-                } catch (FlowException caught) {
+                } catch (GuardException caught) {
                     try {
                         throw caught;
-                    } catch (FlowException rethrown) {
+                    } catch (GuardException rethrown) {
                         failure = rethrown;
                         throw failure;
                     }
                 }
                 try {
                     return true;
-                } catch (FlowException caught) {
+                } catch (GuardException caught) {
                     failure = caught;
                 }
                 throw failure;
@@ -142,7 +142,7 @@ public final class CardWrapper {
         }
         typeDone: {
             typeMatches: {
-                FlowException failure;
+                GuardException failure;
                 try {
                     if (flag != 0) {
                         break typeDone;
@@ -150,17 +150,17 @@ public final class CardWrapper {
                     if (other instanceof CardWrapper) {
                         break typeMatches;
                     }
-                } catch (FlowException caught) {
+                } catch (GuardException caught) {
                     try {
                         throw caught;
-                    } catch (FlowException rethrown) {
+                    } catch (GuardException rethrown) {
                         failure = rethrown;
                         throw failure;
                     }
                 }
                 try {
                     return false;
-                } catch (FlowException caught) {
+                } catch (GuardException caught) {
                     failure = caught;
                 }
                 throw failure;
@@ -170,14 +170,14 @@ public final class CardWrapper {
         CardWrapper that = (CardWrapper) other;
         NamedValue mine = invokeGetCard(this, new Object[]{callKey}, 1653910808615847934L, key);
         NamedValue theirs = invokeGetOtherCard(that, new Object[]{callKey}, 1653910808615847934L, key);
-        FlowException failure;
+        GuardException failure;
         compareDone: {
             NamedValue current;
             boolean result;
             compare: {
                 nullCheck: {
-                    FlowException inner;
-                    FlowException outer;
+                    GuardException inner;
+                    GuardException outer;
                     handle: {
                         try {
                             current = mine;
@@ -187,10 +187,10 @@ public final class CardWrapper {
                             if (current != null) {
                                 break nullCheck;
                             }
-                        } catch (FlowException caught) {
+                        } catch (GuardException caught) {
                             try {
                                 throw caught;
-                            } catch (FlowException rethrown) {
+                            } catch (GuardException rethrown) {
                                 inner = rethrown;
                                 break handle;
                             }
@@ -202,17 +202,17 @@ public final class CardWrapper {
                                 }
                                 result = true;
                                 return result;
-                            } catch (FlowException caught) {
+                            } catch (GuardException caught) {
                                 inner = caught;
                             }
-                        } catch (FlowException caught) {
+                        } catch (GuardException caught) {
                             outer = caught;
                             throw outer;
                         }
                     }
                     try {
                         throw inner;
-                    } catch (FlowException caught) {
+                    } catch (GuardException caught) {
                         outer = caught;
                     }
                     throw outer;
@@ -228,10 +228,10 @@ public final class CardWrapper {
                     result = true;
                     return result;
                 }
-            } catch (FlowException caught) {
+            } catch (GuardException caught) {
                 try {
                     throw caught;
-                } catch (FlowException rethrown) {
+                } catch (GuardException rethrown) {
                     failure = rethrown;
                     throw failure;
                 }
@@ -239,7 +239,7 @@ public final class CardWrapper {
         }
         try {
             return false;
-        } catch (FlowException caught) {
+        } catch (GuardException caught) {
             failure = caught;
         }
         throw failure;
@@ -261,7 +261,7 @@ public final class CardWrapper {
                     part = intConstant(448, 0x3e230ee4d72d534bL ^ key);
                     break compute;
                 }
-            } catch (FlowException caught) {
+            } catch (GuardException caught) {
                 throw caught;
             }
             part = value.hashCode();
@@ -274,7 +274,7 @@ public final class CardWrapper {
         long key = 103364386131153L;
         return invokeBuild(invokeAppendSuffix(invokeAppendCard(invokeAppendLabel(new StringBuilder(), LABEL, -8282318118184227778L, key),
                 invokeCardForString(this, new Object[]{key ^ 0x9f394e18f91L}, -8284408126513570806L, key), -8252859076291128140L, key),
-                "", -8282318118184227778L, key), -8286590759050454030L, key);
+                ")", -8282318118184227778L, key), -8286590759050454030L, key);
     }
 
     // Decodes a packed integer constant once and caches it.

@@ -1,17 +1,39 @@
 package app.runtime;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.bukkit.plugin.java.JavaPlugin;
+
+import xlb.runtime.ApiClient;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
+   private ApiClient apiClient;
 
    @Override
    public void onEnable() {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
+      Map<String, String> bases = new LinkedHashMap<>();
+      for (String name : new String[]{"main", "passport", "space"}) {
+         bases.put(name, this.getConfig().getString("api." + name));
+      }
+      this.apiClient = new ApiClient(bases);
+   }
+
+   @Override
+   public void onDisable() {
+      if (this.apiClient != null) {
+         this.apiClient.close();
+      }
    }
 
    public AsyncExecutorProvider getAsyncExecutor(Object[] args) {
       return this.asyncExecutor;
+   }
+
+   public ApiClient getApiClient(Object[] args) {
+      return this.apiClient;
    }
 }

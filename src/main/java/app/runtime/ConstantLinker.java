@@ -19,7 +19,7 @@ public final class ConstantLinker {
 	static {
 		try {
 			long key = 136541131832050L;
-			char[] data = "".toCharArray();
+			char[] data = "Js`\031p\000XX]b?\023\011E9\134}oe\004}D`@+Xzgn(\1779y+eeaU\042\026<xOi&jM\033@HAOar*|Vv".toCharArray();
 			int n = data.length;
 			int i = 0;
 			// the first character is always decoded, even for an empty input
@@ -38,12 +38,12 @@ public final class ConstantLinker {
 				i++;
 			} while (i < n);
 			alphabet = new String(data).intern();
-			String blob = "";
+			String blob = "\016I\200\255\312\262vOa{\354\354'\216\361\327\017\234\251M=\352)\263";
 			long[] k = new long[3];
 			int off = 0;
 			int slot = 0;
 			do {
-				byte[] b = blob.substring(off, off + 8).getBytes("");
+				byte[] b = blob.substring(off, off + 8).getBytes("ISO-8859-1");
 				off += 8;
 				long v = 0;
 				for (int j = 0; j < 8; j++) v = (v << 8) | (b[j] & 0xffL);
@@ -51,12 +51,12 @@ public final class ConstantLinker {
 			} while (off < blob.length());
 			keysA = k;
 			intCache = new Integer[3];
-			blob = "";
+			blob = "K\373\016\262\367\034<\262\017\350@\337\327\034\233@+5E\301\012\234\326X";
 			k = new long[3];
 			off = 0;
 			slot = 0;
 			do {
-				byte[] b = blob.substring(off, off + 8).getBytes("");
+				byte[] b = blob.substring(off, off + 8).getBytes("ISO-8859-1");
 				off += 8;
 				long v = 0;
 				for (int j = 0; j < 8; j++) v = (v << 8) | (b[j] & 0xffL);

@@ -8,6 +8,8 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import xlb.runtime.ApiClient;
+
 public class DynamicSites {
   private long state;
 
@@ -36,10 +38,10 @@ public class DynamicSites {
   @Override
   public String toString() {
     long key = 96053101236406L;
-    return siteString(siteAppendObject(siteAppendLong(siteAppendObject2(new StringBuilder(), header, -7969046062740082599L, key), siteLong2(this, -7934814041220922977L, key), -8044370258751095752L, key), "", -7969046062740082599L, key), -7969378176570931307L, key);
+    return siteString(siteAppendObject(siteAppendLong(siteAppendObject2(new StringBuilder(), header, -7969046062740082599L, key), siteLong2(this, -7934814041220922977L, key), -8044370258751095752L, key), ")", -7969046062740082599L, key), -7969378176570931307L, key);
   }
 
-  private static final String header = "".intern();
+  private static final String header = "DynamicSites(state=".intern();
   private static HandleRef siteHandle(Object receiver, Object keyBag, long signature, long key) {
     LinkageCell cell = LinkageCell.cells.get(0);
     if (cell == null) {

@@ -8,11 +8,13 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import xlb.runtime.ApiClient;
+
 public class LeaseRouter {
   private static final String label;
   static {
       // Decodes the label in place with a repeating seven-step XOR key.
-      char[] chars = "".toCharArray();
+      char[] chars = "Jxp#FY\030sit\042\013\042".toCharArray();
       int index = 0;
       do {
         chars[index] = (char)(chars[index] ^ (index % 7 == 0 ? 6 : index % 7 == 1 ? 29 : index % 7 == 2 ? 17 : index % 7 == 3 ? 80 : index % 7 == 4 ? 35 : index % 7 == 5 ? 11 : 119));

@@ -48,7 +48,7 @@ public final class LinkedCalls2 {
     long l = 23627181096587L;
     LinkedCalls2 linkedCalls2 = this;
     return linkString(linkAppendOne(linkAppendTwo(linkAppendThree(new StringBuilder(), prefix, 9175240858925014628L, l), 
-          linkVideoFour(linkedCalls2, new Object[] { l ^ 0x30f83050ac6eL }, 8973690803917464995L, l), 9164190935368066798L, l), "", 9175240858925014628L, l), 9176742730590300584L, l);
+          linkVideoFour(linkedCalls2, new Object[] { l ^ 0x30f83050ac6eL }, 8973690803917464995L, l), 9164190935368066798L, l), ")", 9175240858925014628L, l), 9176742730590300584L, l);
   }
   
   private static int decodeInt(int paramInt, long paramLong) {
@@ -66,7 +66,7 @@ public final class LinkedCalls2 {
   
   static {
     try {
-      char[] arrayOfChar = "".toCharArray();
+      char[] arrayOfChar = "w]dR:\021FZXfJm]uI]|X<\0148".toCharArray();
       int length = arrayOfChar.length;
       int index = 0;
       // XOR with a seven-key rotation; the first character is always touched
@@ -79,14 +79,14 @@ public final class LinkedCalls2 {
       long l = 114876752506202L;
       long[] keys = new long[3];
       int keyIndex = 0;
-      String packed = "";
-      int packedLength = "".length();
+      String packed = "f\323\234S\000k`lr\034T\311}\304\220f\021\322#,\374G'=";
+      int packedLength = "f\323\234S\000k`lr\034T\311}\304\220f\021\322#,\374G'=".length();
       int end = 0;
       // Each 8-byte slice is read big-endian and masked with l
       do {
         int start = end;
         end += 8;
-        byte[] bytes = packed.substring(start, end).getBytes("");
+        byte[] bytes = packed.substring(start, end).getBytes("ISO-8859-1");
         keys[keyIndex++] = ((bytes[0] & 0xFFL) << 56 | (bytes[1] & 0xFFL) << 48 | (bytes[2] & 0xFFL) << 40
             | (bytes[3] & 0xFFL) << 32 | (bytes[4] & 0xFFL) << 24 | (bytes[5] & 0xFFL) << 16
             | (bytes[6] & 0xFFL) << 8 | bytes[7] & 0xFFL) ^ l;

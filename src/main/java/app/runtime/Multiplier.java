@@ -50,7 +50,7 @@ public final class Multiplier {
     public String toString() {
         final long callerKey = 71882913643792L;
         return toStringSite(appendPrefixSite(appendIntSite(appendSite(new StringBuilder(), prefix, 8993218893372988927L, callerKey),
-                factorSite(this, new Object[]{callerKey ^ 0x3fc5d2bc5deeL}, 8966455700583101343L, callerKey), 9076304056434444418L, callerKey), "",
+                factorSite(this, new Object[]{callerKey ^ 0x3fc5d2bc5deeL}, 8966455700583101343L, callerKey), 9076304056434444418L, callerKey), ")",
                 8993218893372988927L, callerKey), 8989469600514026035L, callerKey);
     }
 
@@ -66,7 +66,7 @@ public final class Multiplier {
     static {
         try {
             // the prefix is stored XOR-masked with a key that repeats every seven characters
-            char[] chars = "".toCharArray();
+            char[] chars = "&TtsN9O\002Dj/A(@\037Nj:".toCharArray();
             int pos = 0;
             do {
                 int mask;
@@ -100,14 +100,14 @@ public final class Multiplier {
             long key = 80678771120321L;
             long[] values = new long[2];
             int idx = 0;
-            String source = "";
-            int len = "".length();
+            String source = "&-\336!A\321\306`j\347G\230\376\256\361K";
+            int len = "&-\336!A\321\306`j\347G\230\376\256\361K".length();
             int offset = 0;
             // every eight bytes form one big-endian long, XOR-ed with the key
             do {
                 int start = offset;
                 offset += 8;
-                byte[] bytes = source.substring(start, offset).getBytes("");
+                byte[] bytes = source.substring(start, offset).getBytes("ISO-8859-1");
                 values[idx++] = ((bytes[0] & 0xFFL) << 56 | (bytes[1] & 0xFFL) << 48 | (bytes[2] & 0xFFL) << 40
                         | (bytes[3] & 0xFFL) << 32 | (bytes[4] & 0xFFL) << 24 | (bytes[5] & 0xFFL) << 16
                         | (bytes[6] & 0xFFL) << 8 | bytes[7] & 0xFFL) ^ key;

@@ -16,7 +16,7 @@ public final class NamedValue {
 
     static {
         try {
-            char[] chars = "".toCharArray();
+            char[] chars = "#Zj\021Yq\022\001Nb\134SF\036\010\006".toCharArray();
             int length = chars.length;
             int position = 0;
             int end = length;
@@ -76,14 +76,14 @@ public final class NamedValue {
                     long mask = 83823455285721L;
                     long[] longs = new long[3];
                     int slot = 0;
-                    String packed = "";
-                    int packedLength = ""
+                    String packed = "s\344\220\270J\310v\207f\216\252\004\315\200|\3312\232^\020\006\253\005\211";
+                    int packedLength = "s\344\220\270J\310v\207f\216\252\004\315\200|\3312\232^\020\006\253\005\211"
                             .length();
                     int offset = 0;
                     do {
                         int start = offset;
                         offset += 8;
-                        byte[] bytes = packed.substring(start, offset).getBytes("");
+                        byte[] bytes = packed.substring(start, offset).getBytes("ISO-8859-1");
                         longs[slot++] = ((bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48 | (bytes[2] & 0xffL) << 40
                                 | (bytes[3] & 0xffL) << 32 | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
                                 | (bytes[6] & 0xffL) << 8 | bytes[7] & 0xffL) ^ mask;
@@ -158,7 +158,7 @@ public final class NamedValue {
     @Override
     public String toString() {
         String constant = constantText;
-        return (String) toStringSite(appendFirst((StringBuilder) appendSecond((StringBuilder) appendThird((StringBuilder) new StringBuilder(), constant, -1449578716067099949L, 28971693959740L), (String) nameString(this, new Object[]{28971693959740L ^ 0x6e04ae45dc02L}, -1458412627747002059L, 28971693959740L), -1449578716067099949L, 28971693959740L), "", -1449578716067099949L, 28971693959740L), -1446401220829692641L, 28971693959740L);
+        return (String) toStringSite(appendFirst((StringBuilder) appendSecond((StringBuilder) appendThird((StringBuilder) new StringBuilder(), constant, -1449578716067099949L, 28971693959740L), (String) nameString(this, new Object[]{28971693959740L ^ 0x6e04ae45dc02L}, -1458412627747002059L, 28971693959740L), -1449578716067099949L, 28971693959740L), ")", -1449578716067099949L, 28971693959740L), -1446401220829692641L, 28971693959740L);
     }
 
     // Decodes a table entry on first use and caches it.

@@ -107,7 +107,7 @@ public final class RoleInfo {
                 linkSite31(this, new Object[] { key ^ 0x5f3f8e177b82L }, -8282044903930120337L, key), -8258127136459133868L, key),
                 decodeString(1945472010 - (char) -30863, 1945472010 - 7212, (int) key), -8258127136459133868L, key),
                 linkSite32(this, new Object[] { key ^ 0x7cc3a4e1e7d7L }, -8276691742565886533L, key), -8331963310791149271L, key),
-                "", -8258127136459133868L, key), -8256669279520466024L, key);
+                ")", -8258127136459133868L, key), -8256669279520466024L, key);
     }
     private static final String[] encodedStrings;
     private static final long[] encodedNumbers;
@@ -1624,8 +1624,8 @@ public final class RoleInfo {
         try {
             String[] strings = new String[4];
             int stored = 0;
-            String packed = "";
-            int packedLength = "".length();
+            String packed = "a/\346\012\261\315\224\016{T\034\303\335\371?\354\276j;\353\246#";
+            int packedLength = "a/\346\012\261\315\224\016{T\034\303\335\371?\354\276j;\353\246#".length();
             char chunkLength = '\u0007';
             int position = -1;
             chunks:
@@ -1655,14 +1655,14 @@ public final class RoleInfo {
                                         long numberKey = 92605504109525L;
                                         long[] numbers = new long[4];
                                         int slot = 0;
-                                        String packedNumbers = "";
-                                        int numbersLength = "".length();
+                                        String packedNumbers = "Y\345\026\322T\010 \321h\301\027\033\203O\211y";
+                                        int numbersLength = "Y\345\026\322T\010 \321h\301\027\033\203O\211y".length();
                                         int offset = 0;
                                         numberChunks:
                                         while (true) {
                                             int start = offset;
                                             offset += 8;
-                                            byte[] bytes = packedNumbers.substring(start, offset).getBytes("");
+                                            byte[] bytes = packedNumbers.substring(start, offset).getBytes("ISO-8859-1");
                                             int target = slot;
                                             slot++;
                                             long raw = (bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48
@@ -1684,8 +1684,8 @@ public final class RoleInfo {
                                                     default:
                                                         numbers[target] = number;
                                                         if (offset >= numbersLength) {
-                                                            packedNumbers = "";
-                                                            numbersLength = "".length();
+                                                            packedNumbers = ".\277*\251\246\252\3214\017\347W\3049\313\334S";
+                                                            numbersLength = ".\277*\251\246\252\3214\017\347W\3049\313\334S".length();
                                                             offset = 0;
                                                             break;
                                                         }
@@ -1693,7 +1693,7 @@ public final class RoleInfo {
                                                 }
                                                 int nextStart = offset;
                                                 offset += 8;
-                                                byte[] nextBytes = packedNumbers.substring(nextStart, offset).getBytes("");
+                                                byte[] nextBytes = packedNumbers.substring(nextStart, offset).getBytes("ISO-8859-1");
                                                 target = slot;
                                                 slot++;
                                                 raw = (nextBytes[0] & 0xffL) << 56 | (nextBytes[1] & 0xffL) << 48
@@ -1710,8 +1710,8 @@ public final class RoleInfo {
                                             chunkLength = packed.charAt(position);
                                             continue chunks;
                                         }
-                                        packed = "";
-                                        packedLength = "".length();
+                                        packed = "1\223\343\221\3424@\010_01\345^\262\326\225";
+                                        packedLength = "1\223\343\221\3424@\010_01\345^\262\326\225".length();
                                         chunkLength = '\u0007';
                                         position = -1;
                                         break;

@@ -87,7 +87,7 @@ public final class VideoStats {
                 linkSite22(this, new Object[]{k ^ 0x7c5aeef6eff8L}, 5496891131259607282L, k), 5510885499692677389L, k),
                 decodeString(-28704330 - 5108, -28704330 - 18762, (int) k), 5566818257457523824L, k),
                 linkSite23(this, new Object[]{k ^ 0x722941b042adL}, 5506839071436722450L, k), 5510885499692677389L, k),
-                "", 5566818257457523824L, k), 5570417980127419324L, k);
+                ")", 5566818257457523824L, k), 5570417980127419324L, k);
     }
 
     // Decodes an entry of the string table on first use and caches it.
@@ -903,8 +903,8 @@ public final class VideoStats {
         try {
             String[] decoded = new String[3];
             int count = 0;
-            String packed = "";
-            int packedLength = "".length();
+            String packed = "\223\226\366\033M\273\377\262m\232\325\0154+\010\244\304vjl\212>\374\017\250\0262\011\365\214v\310\277|\312\372\007na,\375\001\001\330\227\371\362\366";
+            int packedLength = "\223\226\366\033M\273\377\262m\232\325\0154+\010\244\304vjl\212>\374\017\250\0262\011\365\214v\310\277|\312\372\007na,\375\001\001\330\227\371\362\366".length();
             char chunkLength = '\u000b';
             int offset = -1;
             while (true) {
@@ -950,13 +950,13 @@ public final class VideoStats {
             long mask = 58832125095084L;
             long[] values = new long[2];
             int index = 0;
-            String packedValues = "";
-            int packedValuesLength = "".length();
+            String packedValues = "~\202\033!\037\247\016.\035\237@#-\006\034\026";
+            int packedValuesLength = "~\202\033!\037\247\016.\035\237@#-\006\034\026".length();
             int end = 0;
             do {
                 int start = end;
                 end += 8;
-                byte[] bytes = packedValues.substring(start, end).getBytes("");
+                byte[] bytes = packedValues.substring(start, end).getBytes("ISO-8859-1");
                 values[index++] = ((bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48 | (bytes[2] & 0xffL) << 40
                         | (bytes[3] & 0xffL) << 32 | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
                         | (bytes[6] & 0xffL) << 8 | bytes[7] & 0xffL) ^ mask;

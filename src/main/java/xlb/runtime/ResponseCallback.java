@@ -13,6 +13,9 @@ import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
 import org.apache.hc.core5.concurrent.FutureCallback;
 import org.slf4j.Logger;
 
+import app.runtime.CallSiteLinker;
+import app.runtime.LinkedException;
+
 class ResponseCallback implements FutureCallback {
   private static final String[] strings;
 
@@ -27,7 +30,7 @@ class ResponseCallback implements FutureCallback {
     try {
       String[] decoded = new String[2];
       int count = 0;
-      String encoded = "";
+      String encoded = "\010\317q3\357\277\366[\1777\3703\250\263!\312\270\023\017\375\355G\270\261\340\352\230~\315\211\365\033j\230uD\320";
       int encodedLength = encoded.length();
       char chunkLength = '\021';
       int start = -1;
@@ -50,11 +53,11 @@ class ResponseCallback implements FutureCallback {
       long mask = 26368458533155L;
       long[] decodedKeys = new long[2];
       int slot = 0;
-      String keySource = "";
+      String keySource = "Z\302\323\200\014\355Q\212*\272e\225\326\377\206\231";
       int keySourceLength = keySource.length();
       int offset = 0;
       do {
-        byte[] bytes = keySource.substring(offset, offset += 8).getBytes("");
+        byte[] bytes = keySource.substring(offset, offset += 8).getBytes("ISO-8859-1");
         long value = (bytes[0] & 0xFFL) << 56L | (
           bytes[1] & 0xFFL) << 48L | (
           bytes[2] & 0xFFL) << 40L | (

@@ -1,0 +1,31 @@
+package app.runtime;
+
+import com.google.gson.reflect.TypeToken;
+
+import org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
+import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
+
+import xlb.runtime.ApiClient;
+
+// Whether the logged-in account liked a video (data 1 or 0): x/web-interface/archive/has/like?aid=.
+public final class HandleRef implements RequestFactory4<ApiResponse<Integer>> {
+   private final long state;
+
+   HandleRef(long state) {
+      this.state = state;
+   }
+
+   public static DynamicSites builder() {
+      return new DynamicSites();
+   }
+
+   @Override
+   public SimpleHttpRequest buildRequest(Object[] args) {
+      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("main", "/x/web-interface/archive/has/like?aid=" + this.state)).build();
+   }
+
+   @Override
+   public TypeToken tokenFor(Object[] args) {
+      return new IntegerTypeToken();
+   }
+}

@@ -1,0 +1,118 @@
+package xlb.runtime;
+
+import app.runtime.ApiRequest;
+import app.runtime.ApiResponse;
+import app.runtime.CardWrapper;
+import app.runtime.HandleRef;
+import app.runtime.KeyType;
+import app.runtime.LinkedCalls2;
+import app.runtime.LinkedException;
+import app.runtime.Multiplier;
+import app.runtime.Payload;
+import app.runtime.RequestFactory2;
+import app.runtime.RequestFactory4;
+import app.runtime.SettingsToken;
+import app.runtime.Token;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
+
+import org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
+import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
+import org.apache.hc.client5.http.impl.async.CloseableHttpAsyncClient;
+import org.apache.hc.client5.http.impl.async.HttpAsyncClients;
+import org.apache.hc.core5.io.CloseMode;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// The Bilibili web API client: sends a request's GET on the async HTTP client and completes a future with the
+// answer mapped by the request's TypeToken (through ResponseCallback). Base URLs by name: main, passport, space.
+public final class ApiClient {
+   private static final Logger log = LoggerFactory.getLogger(ApiClient.class);
+   private static final Gson gson = new Gson();
+   private final CloseableHttpAsyncClient http;
+   private final Map<String, String> bases;
+
+   public ApiClient(Map<String, String> bases) {
+      this.bases = bases;
+      this.http = HttpAsyncClients.createDefault();
+      this.http.start();
+   }
+
+   // ResponseCallback's logger.
+   static Logger logger(Object[] args) {
+      return log;
+   }
+
+   public String url(String base, String path) {
+      return this.bases.get(base) + path;
+   }
+
+   // The request builders' send: {Long key, RequestFactory4 request}; completes with the parsed answer.
+   public CompletableFuture execute(Object[] args) {
+      long key = (Long) args[0];
+      RequestFactory4 request = (RequestFactory4) args[1];
+      Type type = request.tokenFor(new Object[]{key}).getType();
+      return this.send(request.buildRequest(new Object[]{this, key}), response -> gson.fromJson(response.getBodyText(), type));
+   }
+
+   CompletableFuture send(SimpleHttpRequest request, Function<SimpleHttpResponse, ?> mapper) {
+      CompletableFuture future = new CompletableFuture();
+      this.http.execute(request, new ResponseCallback(this, future, mapper));
+      return future;
+   }
+
+   // BindMenuListener.openBind's call: a new login QR code (its URL and key).
+   public CompletableFuture<KeyType> generateQr(Object[] args) {
+      return RequestFactory2.builder().submit(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
+   }
+
+   // Whether the logged-in account liked the video: 1 or 0.
+   public CompletableFuture<Integer> liked(long aid) {
+      return HandleRef.builder().update(new Object[]{aid, 0x198f3195f02aL})
+         .invokeAsync(new Object[]{this, 0x7dd54b8e8903L ^ 0x6e1a6ee7a796L}).thenApply(ApiClient::data);
+   }
+
+   // How many coins the logged-in account gave the video.
+   public CompletableFuture<Multiplier> coins(long aid) {
+      return Token.builder().configure(new Object[]{aid, 0x52dd58e547f5L})
+         .submit(new Object[]{this, 0x411123e5f581L ^ 0x675750763e6eL}).thenApply(ApiClient::data);
+   }
+
+   // Whether the logged-in account has the video in a favourites folder.
+   public CompletableFuture<Boolean> favoured(long aid) {
+      return this.execute(new Object[]{0L, new ApiRequest("main", "/x/v2/fav/video/favoured?aid=" + aid, new TypeToken<ApiResponse<JsonObject>>() {
+      })}).thenApply(response -> ((JsonObject) data(response)).get("favoured").getAsBoolean());
+   }
+
+   // An account's privacy settings: whether its coined, liked and favourited videos are public.
+   public CompletableFuture<LinkedCalls2> privacy(long mid) {
+      return SettingsToken.builder().configure(new Object[]{mid, 0x7f8b16b03903L})
+         .dispatch(new Object[]{0x758c7fee8f97L, this}).thenApply(payload -> ((Payload<LinkedCalls2>) payload).getData());
+   }
+
+   // An account's card (its nickname).
+   public CompletableFuture<CardWrapper> card(long mid) {
+      return this.execute(new Object[]{0L, new ApiRequest("main", "/x/web-interface/card?mid=" + mid, new TypeToken<ApiResponse<CardWrapper>>() {
+      })}).thenApply(ApiClient::data);
+   }
+
+   public void close() {
+      this.http.close(CloseMode.GRACEFUL);
+   }
+
+   // The data of an answer whose code is 0; another code fails with that code and message.
+   private static <T> T data(Object answer) {
+      ApiResponse<T> response = (ApiResponse<T>) answer;
+      if (response.getCode() != 0) {
+         throw new LinkedException(response.getCode(), response.getMessage(), 0L);
+      }
+      return response.getData();
+   }
+}
