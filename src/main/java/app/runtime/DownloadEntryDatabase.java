@@ -19,7 +19,7 @@ final class DownloadEntryDatabase extends H2v2Database {
     long key = 95031946216323L;
     String[] parts = new String[3];
     int index = 0;
-    String src = "";
+    String src = "jo\u001cRucE;c@\u000bw3D:7L\u000c%7\u001e=4I]'1Jk0\u001dY!b\u001d;aM\u0008&3Ek4M\u000b'4\u0019<cN\u000e%`Om`\u001d_&fE?G`\"\u000c\u001a`hS'$\u001d\u001a|cRe7\u000e\u000f}|\u0013z1W\u0007r$\u0019fdW\u0009|?S`d\u001c\u000bg3\u001ei%\u001dE{`S:xJD!`H'>JG!|N&dJ^=8\u001dz\u000e`dUX=`R:dLDy3\u000e";
     int len = src.length();
     char mask = '@';
     int offset = -1;
