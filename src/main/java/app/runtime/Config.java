@@ -10,11 +10,13 @@ import xlb.runtime.ApiClient;
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ApiClient apiClient;
+   private ID database;
 
    @Override
    public void onEnable() {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
+      this.database = new ID(this.getDataFolder());
       Map<String, String> bases = new LinkedHashMap<>();
       for (String name : new String[]{"main", "passport", "space"}) {
          bases.put(name, this.getConfig().getString("api." + name));
@@ -35,5 +37,9 @@ public final class Config extends JavaPlugin {
 
    public ApiClient getApiClient(Object[] args) {
       return this.apiClient;
+   }
+
+   public ID getDatabase() {
+      return this.database;
    }
 }
