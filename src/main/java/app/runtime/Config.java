@@ -1,17 +1,27 @@
 package app.runtime;
 
+import java.util.Map;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
+   private ConfigMap2 menuEntries;
 
    @Override
    public void onEnable() {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
+      this.menuEntries = ConfigMap2.load(this.getConfig());
    }
 
    public AsyncExecutorProvider getAsyncExecutor(Object[] args) {
       return this.asyncExecutor;
+   }
+
+   // The bind menu's entries by name, in the order of config.yml.
+   @SuppressWarnings("unchecked")
+   public Map<String, SectionRecord> getMenuEntries() {
+      return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
    }
 }

@@ -242,7 +242,7 @@ public final class ConfigEntry2 {
             decryptString(26869350 + 3093, -26869350 - 26341, (int) seed), 3892330806483769141L, seed),
             link83(this, new Object[]{seed ^ 0x75c72912745eL}, 3957421982902726470L, seed), 3892330806483769141L, seed),
             decryptString(26869350 + 3082, 26869350 + (char) -32423, (int) seed), 3892330806483769141L, seed),
-            link84(this, new Object[]{seed ^ 0xe7968f4ec73L}, 3947448059878817849L, seed), 3892330806483769141L, seed), "",
+            link84(this, new Object[]{seed ^ 0xe7968f4ec73L}, 3947448059878817849L, seed), 3892330806483769141L, seed), ")",
             3892330806483769141L, seed), 3894206477742498041L, seed);
    }
 
@@ -1063,8 +1063,8 @@ public final class ConfigEntry2 {
       try {
          String[] decoded = new String[16];
          int count = 0;
-         String blob = "";
-         int blobLength = "".length();
+         String blob = "W\u009d\u00fd\u00b2\u00d5\u0007wf\u00b6}MS\u00fa\u0007\u00d3\u00ec'>\u00cbq\u0019\u0008\u0088\u001d!m\u0089\u009e\u00cb\u00f0\u0012IJ\u00e8K\u00f27\u00f8\u0008\u007fT\u008a\u00a1\u00bc\u008f\u00de\u001e\u00a9\u0005\u0004(\u00c6O\u0016\u0006Q\u00c9\u008cjXq\u0004\u00cd\r\u00a1k\u0007d\u0015\u00d5\u0001\u0002\u008dQ\u0008-m\u00e4\u000e:z\u00a2\u00b0\u0004\u00a6\u00b8\u00b4g\u0011$\u008f|\u00b8\u00d8\u0013\u0013\u00c4|\u00b8\u008e\u00b6\u00a6\u00f46\u00fbn\u000bW\u00a2\u00a3\u00f7\u00cdA\u0086\u000ftMH\u0009\u00e8\u0084@ 6\u00cd\u00c1`\u00b8";
+         int blobLength = "W\u009d\u00fd\u00b2\u00d5\u0007wf\u00b6}MS\u00fa\u0007\u00d3\u00ec'>\u00cbq\u0019\u0008\u0088\u001d!m\u0089\u009e\u00cb\u00f0\u0012IJ\u00e8K\u00f27\u00f8\u0008\u007fT\u008a\u00a1\u00bc\u008f\u00de\u001e\u00a9\u0005\u0004(\u00c6O\u0016\u0006Q\u00c9\u008cjXq\u0004\u00cd\r\u00a1k\u0007d\u0015\u00d5\u0001\u0002\u008dQ\u0008-m\u00e4\u000e:z\u00a2\u00b0\u0004\u00a6\u00b8\u00b4g\u0011$\u008f|\u00b8\u00d8\u0013\u0013\u00c4|\u00b8\u008e\u00b6\u00a6\u00f46\u00fbn\u000bW\u00a2\u00a3\u00f7\u00cdA\u0086\u000ftMH\u0009\u00e8\u0084@ 6\u00cd\u00c1`\u00b8".length();
          int segmentLength = 5;
          int position = -1;
          boolean lastBlob = false;
@@ -1109,8 +1109,8 @@ public final class ConfigEntry2 {
             if (lastBlob) {
                break;
             }
-            blob = "";
-            blobLength = "".length();
+            blob = "\u00b8\u00f6\u0009\u0082Z\u00e7\u00ae\u00da\u00b9\u00e2\u000bX\u0098V\u00b0\u00e2\u00bb\u0091\u000e \u00a3\u00e3";
+            blobLength = "\u00b8\u00f6\u0009\u0082Z\u00e7\u00ae\u00da\u00b9\u00e2\u000bX\u0098V\u00b0\u00e2\u00bb\u0091\u000e \u00a3\u00e3".length();
             segmentLength = '\n';
             position = -1;
             lastBlob = true;
@@ -1121,14 +1121,14 @@ public final class ConfigEntry2 {
          long numberKey = 69812572151494L;
          long[] numbers = new long[4];
          int numberCount = 0;
-         String numberBlob = "";
-         int numberBlobLength = "".length();
+         String numberBlob = "0FDr\u008c\u00de\u0005\n[4Bx@#4\u0015";
+         int numberBlobLength = "0FDr\u008c\u00de\u0005\n[4Bx@#4\u0015".length();
          int offset = 0;
          boolean lastNumberBlob = false;
          while (true) {
             int start = offset;
             offset += 8;
-            byte[] bytes = numberBlob.substring(start, offset).getBytes("");
+            byte[] bytes = numberBlob.substring(start, offset).getBytes("ISO-8859-1");
             long packed = (bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48
                   | (bytes[2] & 0xffL) << 40 | (bytes[3] & 0xffL) << 32
                   | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
@@ -1140,8 +1140,8 @@ public final class ConfigEntry2 {
             if (lastNumberBlob) {
                break;
             }
-            numberBlob = "";
-            numberBlobLength = "".length();
+            numberBlob = "\u001a|\u00e1\u000b\u0082\u0093\u00133|\u00ab#\u0096Q=M\u00fd";
+            numberBlobLength = "\u001a|\u00e1\u000b\u0082\u0093\u00133|\u00ab#\u0096Q=M\u00fd".length();
             offset = 0;
             lastNumberBlob = true;
          }

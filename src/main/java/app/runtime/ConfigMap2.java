@@ -77,7 +77,7 @@ public final class ConfigMap2 {
   @Override
   public String toString() {
       long key = 97066722940750L;
-      return bindToString(bindAppendFour(bindAppendThree(bindAppendFive(new StringBuilder(), decodeString(462021750 + (char)-26124, 462021750 + (char)-26282, (int)key), 6237571004874766241L, key), bindMapThree(this, new Object[] {(Object)(key ^ 0xCEEBD1683DCL)}, 6261807466650744995L, key), 6262521566446341931L, key), "", 6237571004874766241L, key), 6241738195735511149L, key);
+      return bindToString(bindAppendFour(bindAppendThree(bindAppendFive(new StringBuilder(), decodeString(462021750 + (char)-26124, 462021750 + (char)-26282, (int)key), 6237571004874766241L, key), bindMapThree(this, new Object[] {(Object)(key ^ 0xCEEBD1683DCL)}, 6261807466650744995L, key), 6262521566446341931L, key), ")", 6237571004874766241L, key), 6241738195735511149L, key);
   }
 
   private static PairBuilder bindPairBuilder(Object _p0, long _p1, long _p2) {
@@ -429,7 +429,7 @@ public final class ConfigMap2 {
       try {
           {
               // segments of the string table, each prefixed by its length except the first
-              String encoded0 = "";
+              String encoded0 = "w\u00e4\u00829\u00f4\u00a0\u0013\u00ac\u001a\u00e6\u00ad'k\u00ee\r\u00a3\u00e8(=U\u0019\u00f1ZQv\u00ef\u0007k\u0012\u0001\u00e7\u0084{?";
               int length0 = encoded0.length();
               String[] decoded0 = new String[3];
               int i = 0;
@@ -462,13 +462,13 @@ public final class ConfigMap2 {
 
           {
               // eight bytes per entry, read big-endian
-              String encoded1 = "";
+              String encoded1 = "k{\u00bcw\u00cc\u00b3\u0013u?d\n\u0019\u00a5\u0011b^\u0008\u009fz\u00ae\u00d9\u00b7\u00b2\u008a";
               int length1 = encoded1.length();
               long key = 41590240987402L;
               long[] data = new long[3];
               int i = 0, j = 0;
               do {
-                  byte[] bytes = encoded1.substring(j, j += 8).getBytes("");
+                  byte[] bytes = encoded1.substring(j, j += 8).getBytes("ISO-8859-1");
                   data[i++] = ((bytes[0] & 0xFFL) << 56 | (bytes[1] & 0xFFL) << 48 | (bytes[2] & 0xFFL) << 40 | (bytes[3] & 0xFFL) << 32 | (bytes[4] & 0xFFL) << 24 | (bytes[5] & 0xFFL) << 16 | (bytes[6] & 0xFFL) << 8 | bytes[7] & 0xFFL) ^ key;
               } while (j < length1);
               keyTable = data;

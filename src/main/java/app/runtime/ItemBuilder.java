@@ -34,8 +34,8 @@ public final class ItemBuilder {
         long seed = 102803751151580L;
         String[] table = new String[9];
         int count = 0;
-        String data = "";
-        int length = ""
+        String data = "Fu\u00d42Kb\u00e3\u00016o\u0004\u00c4Z\u00ac'\u0087\u00d6*>\u00ac\u00ce\u00e5\u0012\u0094\u001d\u008e?\u0000\u00c3\u008a5\u001e\u00e5\u00bf\u000c\u001b!\u00d38v\u0000!\u001a}\u00ae\u00d0\u00f1\u009f\u00d8F\u0096\u0018hM\u00d5I\u00ce[\u00be\u00ab\u009f\u00ee\u00c8\u0085\u00c0\"+y \u00ee\u0005\u00e1Cd4\u0016\r\u00d9\u00bd\u00a7f\u00d0FW\u0082\u00b1\u0094\u0089\u00cc\u001a\u00f2\u00a8\u00c1v\u00fd\u00b8\u00b6g\u0008\u0003\u008a\u00de'VD\u0098\u0089\u001d\u00ce\u00b0\u00c5\u008aiu\u00a7\u00e3\u00b9'\u0015N\u00d0Q\u0091As\u00d2\u008c\u00dewwmx\u00df\u00ca\u0096P\u00a2";
+        int length = "Fu\u00d42Kb\u00e3\u00016o\u0004\u00c4Z\u00ac'\u0087\u00d6*>\u00ac\u00ce\u00e5\u0012\u0094\u001d\u008e?\u0000\u00c3\u008a5\u001e\u00e5\u00bf\u000c\u001b!\u00d38v\u0000!\u001a}\u00ae\u00d0\u00f1\u009f\u00d8F\u0096\u0018hM\u00d5I\u00ce[\u00be\u00ab\u009f\u00ee\u00c8\u0085\u00c0\"+y \u00ee\u0005\u00e1Cd4\u0016\r\u00d9\u00bd\u00a7f\u00d0FW\u0082\u00b1\u0094\u0089\u00cc\u001a\u00f2\u00a8\u00c1v\u00fd\u00b8\u00b6g\u0008\u0003\u008a\u00de'VD\u0098\u0089\u001d\u00ce\u00b0\u00c5\u008aiu\u00a7\u00e3\u00b9'\u0015N\u00d0Q\u0091As\u00d2\u008c\u00dewwmx\u00df\u00ca\u0096P\u00a2"
                 .length();
         char chunk = '\u0016';
         int pos = -1;
@@ -77,8 +77,8 @@ public final class ItemBuilder {
                                         chunk = data.charAt(pos);
                                         continue outer;
                                     }
-                                    data = "";
-                                    length = ""
+                                    data = "bL\u00d1\u00e0KoEG\u0097\u00a3\u00e1\u00cd\n\u001fI}\u00cao\u00199\u0014\u008a\u00a5\u00b2\u001e\u00f5]S\u00d4N\u001f/Vh\u001a\u00b7\r.A\u00b1ZQ\u0083d\u00e3dI\u00efn,\u00e9\u001c\u00db\u00ac\u00e4\u0012jW\u00d3y\u0016\u00fb!\u00ef,\u00b2o{e\u00c0\u00d8\u00f6fA";
+                                    length = "bL\u00d1\u00e0KoEG\u0097\u00a3\u00e1\u00cd\n\u001fI}\u00cao\u00199\u0014\u008a\u00a5\u00b2\u001e\u00f5]S\u00d4N\u001f/Vh\u001a\u00b7\r.A\u00b1ZQ\u0083d\u00e3dI\u00efn,\u00e9\u001c\u00db\u00ac\u00e4\u0012jW\u00d3y\u0016\u00fb!\u00ef,\u00b2o{e\u00c0\u00d8\u00f6fA"
                                             .length();
                                     chunk = '\u0018';
                                     pos = -1;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public class PairBuilder {
 
     private ArrayList<String> names;
-    private ArrayList<Resolution> values;
+    private ArrayList<SectionRecord> values;
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
     private static final long[] encodedInts;
@@ -24,8 +24,8 @@ public class PairBuilder {
         try {
             String[] strings = new String[2];
             int count = 0;
-            String packed = "";
-            int packedLength = "".length();
+            String packed = "\u00ee\u00b8t\u00e06\u00e0\u00ee\u00a4\u000b\u0007\"\u00b6\u00ff\u00c4\u0092\u00dc\u00f7\u00eb;l\u00c2E\u00fb\u0016 ~\u001d]\u001c\u009f\u00aa\u009f\u00d3\u000en\u00f3\u00e6(`\u001c\u009e<\u00fa\u00aa\u0098\u001f\u00a6$";
+            int packedLength = "\u00ee\u00b8t\u00e06\u00e0\u00ee\u00a4\u000b\u0007\"\u00b6\u00ff\u00c4\u0092\u00dc\u00f7\u00eb;l\u00c2E\u00fb\u0016 ~\u001d]\u001c\u009f\u00aa\u009f\u00d3\u000en\u00f3\u00e6(`\u001c\u009e<\u00fa\u00aa\u0098\u001f\u00a6$".length();
             char chunkLength = '!';
             int offset = -1;
             while (true) {
@@ -57,13 +57,13 @@ public class PairBuilder {
             long mask = 29519375391666L;
             long[] longs = new long[2];
             int longCount = 0;
-            String packedLongs = "";
-            int packedLongsLength = "".length();
+            String packedLongs = "3\u00d2h?(>2n\u0002y$\u00b3\u0001\u0085t\u0094";
+            int packedLongsLength = "3\u00d2h?(>2n\u0002y$\u00b3\u0001\u0085t\u0094".length();
             int position = 0;
             do {
                 int start = position;
                 position += 8;
-                byte[] bytes = packedLongs.substring(start, position).getBytes("");
+                byte[] bytes = packedLongs.substring(start, position).getBytes("ISO-8859-1");
                 longs[longCount++] = ((bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48 | (bytes[2] & 0xffL) << 40
                         | (bytes[3] & 0xffL) << 32 | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
                         | (bytes[6] & 0xffL) << 8 | bytes[7] & 0xffL) ^ mask;
@@ -80,7 +80,7 @@ public class PairBuilder {
     public PairBuilder addEntry(Object[] args) {
         var key = (String) args[0];
         var generation = (long) args[1];
-        var value = (Resolution) args[2];
+        var value = (SectionRecord) args[2];
         if (findNames(this, -5890164466817108247L, generation) == null) {
             storeNames(this, new ArrayList<>(), -5890164466817108247L, generation);
             storeValues(this, new ArrayList<>(), -5868198876781574358L, generation);
@@ -113,7 +113,7 @@ public class PairBuilder {
                 // a set marker falls through to the next case
             case 1:
                 map = pairMap((String) nameAt(namesForNameAt(this, 2399474669013072356L, generation), 0, 2427762782196810659L, generation),
-                        (Resolution) valueAt(valuesForValueAt(this, 2414690082041104423L, generation), 0, 2427762782196810659L, generation),
+                        (SectionRecord) valueAt(valuesForValueAt(this, 2414690082041104423L, generation), 0, 2427762782196810659L, generation),
                         2319350067404470147L, generation);
                 if (marker == 0) {
                     break;
@@ -133,7 +133,7 @@ public class PairBuilder {
                 while (index < valuesCount(namesForLoop(this, 2399474669013072356L, generation), 2445999461372960458L, generation)) {
                     putEntry(map,
                             (String) nameAtIndex(namesForPut(this, 2399474669013072356L, generation), index, 2427762782196810659L, generation),
-                            (Resolution) valueAtIndex(valuesForPut(this, 2414690082041104423L, generation), index, 2427762782196810659L, generation),
+                            (SectionRecord) valueAtIndex(valuesForPut(this, 2414690082041104423L, generation), index, 2427762782196810659L, generation),
                             2436201232887542260L, generation);
                     ++index;
                     if (marker != 0) {
@@ -153,7 +153,7 @@ public class PairBuilder {
                 lookupString(702535200 + 1948, 702535200 - 18638, (int) generation), -2628384398058997065L, generation),
                 namesForToString(this, -2599162798612249787L, generation), -2594454125557824963L, generation),
                 lookupString(702535200 + 1949, 702535200 - 8905, (int) generation), -2628384398058997065L, generation),
-                valuesForToString(this, -2656000503461907834L, generation), -2594454125557824963L, generation), "", -2628384398058997065L, generation),
+                valuesForToString(this, -2656000503461907834L, generation), -2594454125557824963L, generation), ")", -2628384398058997065L, generation),
                 -2627485041586336389L, generation);
     }
 

@@ -134,7 +134,7 @@ public class RecordBuilder {
     @Override public String toString()
     {
         final long s=110687199366204L;
-        return linkFinish(linkAppend29(linkAppend30(linkAppend31(linkAppend32(linkAppend33(linkAppend34(linkAppend35(linkAppend36(linkAppend37(linkAppend38(linkAppend39(linkAppend40(linkAppend41(linkAppend42(linkAppend43(linkAppend44(linkAppend45(new StringBuilder(),lookupString(1597219020 - (char)-28273,-1597219020 - -15367,(int)s),1000486469387644115L,s),linkPart46(this,954617873637195485L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28269,-1597219020 - -13640,(int)s),1000486469387644115L,s),linkPart47(this,1004471661168785472L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28272,1597219020 - (char)-31222,(int)s),1000486469387644115L,s),linkPart48(this,1008041418442847090L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28270,1597219020 - (char)-29146,(int)s),1000486469387644115L,s),linkPart49(this,999743801515894678L,s),980323246404047961L,s),lookupString(1597219020 - (char)-28274,1597219020 - 13298,(int)s),1000486469387644115L,s),linkPart50(this,990853627897321379L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28262,-1597219020 - -(char)-28558,(int)s),1000486469387644115L,s),linkPart51(this,1021354307802192103L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28268,-1597219020 - -(char)-27703,(int)s),1000486469387644115L,s),linkPart52(this,1026158709761786233L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28275,-1597219020 - -15511,(int)s),1000486469387644115L,s),linkPart53(this,959091645779758434L,s),1000486469387644115L,s),"",1000486469387644115L,s),1003501391524977439L,s);
+        return linkFinish(linkAppend29(linkAppend30(linkAppend31(linkAppend32(linkAppend33(linkAppend34(linkAppend35(linkAppend36(linkAppend37(linkAppend38(linkAppend39(linkAppend40(linkAppend41(linkAppend42(linkAppend43(linkAppend44(linkAppend45(new StringBuilder(),lookupString(1597219020 - (char)-28273,-1597219020 - -15367,(int)s),1000486469387644115L,s),linkPart46(this,954617873637195485L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28269,-1597219020 - -13640,(int)s),1000486469387644115L,s),linkPart47(this,1004471661168785472L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28272,1597219020 - (char)-31222,(int)s),1000486469387644115L,s),linkPart48(this,1008041418442847090L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28270,1597219020 - (char)-29146,(int)s),1000486469387644115L,s),linkPart49(this,999743801515894678L,s),980323246404047961L,s),lookupString(1597219020 - (char)-28274,1597219020 - 13298,(int)s),1000486469387644115L,s),linkPart50(this,990853627897321379L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28262,-1597219020 - -(char)-28558,(int)s),1000486469387644115L,s),linkPart51(this,1021354307802192103L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28268,-1597219020 - -(char)-27703,(int)s),1000486469387644115L,s),linkPart52(this,1026158709761786233L,s),1000486469387644115L,s),lookupString(1597219020 - (char)-28275,-1597219020 - -15511,(int)s),1000486469387644115L,s),linkPart53(this,959091645779758434L,s),1000486469387644115L,s),")",1000486469387644115L,s),1003501391524977439L,s);
     }
 
 
@@ -214,8 +214,8 @@ public class RecordBuilder {
     {
         final String[] unpacked=new String[9];
         int count=0;
-        String packed="";
-        int packedLength="".length();
+        String packed="m\u00d2\u00eee2o2\u00c1";
+        int packedLength="m\u00d2\u00eee2o2\u00c1".length();
         char segmentLength='\b';
         int pos=-1;
         boolean secondBlock=false;
@@ -241,8 +241,8 @@ public class RecordBuilder {
                 continue;
             }
             if (secondBlock) break;
-            packed="";
-            packedLength="".length();
+            packed="\u00afJ\u00e5\u00c1=\u0085\u00190e*\u00fe\u001f\u00c0\u00fak2\u00af'\u009c\u00e1\u0092Z\u0008IIl\u0015\u00af\n\u00ead\u0006\u00ca\u00e1\u0007\u0016\u00b3\u00e6\u0009\n\u00c3\u0018F\u00b6!\u00db'\u00f7\u0007=\u001e\u00e6\u00e1zH\u001f\u0009q*t|[\u0081\u00053,\u001e\u00c8\u00c0\u00f9\u00c0\u00d1\u00c8n!k\u00e5\u00a0\u009b\u000b\u00f8T \u00c4j\u00b3\u0080iB\u00d6\u00b5\u00ad4b`\u00df\r\u000cm\u0099\u00f4\u001d=_e\u0016\u0011c\u00c5\u001d";
+            packedLength="\u00afJ\u00e5\u00c1=\u0085\u00190e*\u00fe\u001f\u00c0\u00fak2\u00af'\u009c\u00e1\u0092Z\u0008IIl\u0015\u00af\n\u00ead\u0006\u00ca\u00e1\u0007\u0016\u00b3\u00e6\u0009\n\u00c3\u0018F\u00b6!\u00db'\u00f7\u0007=\u001e\u00e6\u00e1zH\u001f\u0009q*t|[\u0081\u00053,\u001e\u00c8\u00c0\u00f9\u00c0\u00d1\u00c8n!k\u00e5\u00a0\u009b\u000b\u00f8T \u00c4j\u00b3\u0080iB\u00d6\u00b5\u00ad4b`\u00df\r\u000cm\u0099\u00f4\u001d=_e\u0016\u0011c\u00c5\u001d".length();
             segmentLength='\u0016';
             pos=-1;
             secondBlock=true;
