@@ -11,6 +11,7 @@ public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ApiClient apiClient;
    private ID database;
+   private ConfigMap2 menuEntries;
 
    @Override
    public void onEnable() {
@@ -22,6 +23,7 @@ public final class Config extends JavaPlugin {
          bases.put(name, this.getConfig().getString("api." + name));
       }
       this.apiClient = new ApiClient(bases);
+      this.menuEntries = ConfigMap2.load(this.getConfig());
    }
 
    @Override
@@ -41,5 +43,11 @@ public final class Config extends JavaPlugin {
 
    public ID getDatabase() {
       return this.database;
+   }
+
+   // The bind menu's entries by name, in the order of config.yml.
+   @SuppressWarnings("unchecked")
+   public Map<String, SectionRecord> getMenuEntries() {
+      return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
    }
 }
