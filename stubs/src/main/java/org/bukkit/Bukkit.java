@@ -3,9 +3,10 @@ package org.bukkit;
 
 import org.bukkit.inventory.ItemFactory;
 import org.bukkit.standin.StandInItemMeta;
+import org.bukkit.standin.StandInMapMeta;
 
 public final class Bukkit {
-   private static final ItemFactory ITEM_FACTORY = material -> new StandInItemMeta();
+   private static final ItemFactory ITEM_FACTORY = material -> material == Material.FILLED_MAP ? new StandInMapMeta() : new StandInItemMeta();
 
    private Bukkit() {
    }

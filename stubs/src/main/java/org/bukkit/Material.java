@@ -10,7 +10,8 @@ public enum Material {
    PAPER,
    MAP,
    BARRIER,
-   PAINTING;
+   PAINTING,
+   FILLED_MAP;
 
    // As in Bukkit: ignores case and a "minecraft:" prefix, spaces and dashes stand for '_'; null when unknown.
    public static Material matchMaterial(String name) {
