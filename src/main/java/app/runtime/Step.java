@@ -1,0 +1,36 @@
+package app.runtime;
+
+import java.util.UUID;
+
+/** Builder of {@link IdentityRecord}: {@code IdentityRecord.create(..)} starts one. */
+public final class Step {
+   private UUID playerId;
+   private long bilibiliId;
+   private String videoId;
+   private Index label;
+
+   public Step playerId(Object[] args) {
+      this.playerId = (UUID) args[0];
+      return this;
+   }
+
+   public Step bilibiliId(Object[] args) {
+      this.bilibiliId = (Long) args[0];
+      return this;
+   }
+
+   public Step videoId(Object[] args) {
+      this.videoId = (String) args[1];
+      return this;
+   }
+
+   public Step label(Object[] args) {
+      this.label = (Index) args[1];
+      return this;
+   }
+
+   public IdentityRecord build(Object[] args) {
+      long key = 0x5b159be10212L;
+      return new IdentityRecord(this.playerId, this.bilibiliId, (int) (key >>> 32), this.videoId, (int) (key >>> 16), (short) key, this.label);
+   }
+}
