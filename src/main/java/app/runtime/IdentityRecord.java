@@ -22,8 +22,8 @@ public final class IdentityRecord {
         try {
             String[] strings = new String[4];
             int stringCount = 0;
-            String packed = "";
-            int packedLength = "".length();
+            String packed = "\u00e9\u00fbj!\u00a3\u009b\u00e5.Y\u0010\rSr)\u0010U\u00b1?\u00c6\u00a6}o\u00bd.";
+            int packedLength = "\u00e9\u00fbj!\u00a3\u009b\u00e5.Y\u0010\rSr)\u0010U\u00b1?\u00c6\u00a6}o\u00bd.".length();
             int segmentLength = '\n';
             int offset = -1;
             boolean lastPass = false;
@@ -51,8 +51,8 @@ public final class IdentityRecord {
                 if (offset < packedLength) {
                     segmentLength = packed.charAt(offset);
                 } else if (!lastPass) {
-                    packed = "";
-                    packedLength = "".length();
+                    packed = "5#\u00f4'\u00d0\u00f44\u00cac\u0018)\u00a8\u00a8\u0080\u009aD\u00cbh\u00d2\u00b62B\u00a5\u00b8}\u008cf\u009df\u0005\u00fe\u00fd\u0084j";
+                    packedLength = "5#\u00f4'\u00d0\u00f44\u00cac\u0018)\u00a8\u00a8\u0080\u009aD\u00cbh\u00d2\u00b62B\u00a5\u00b8}\u008cf\u009df\u0005\u00fe\u00fd\u0084j".length();
                     segmentLength = '\t';
                     offset = -1;
                     lastPass = true;
@@ -67,15 +67,15 @@ public final class IdentityRecord {
             long longKey = 68573268422506L;
             long[] longs = new long[5];
             int longCount = 0;
-            String packedLongs = "";
-            int packedLongsLength = "".length();
+            String packedLongs = "ey\u00d6\u00f7|\u00c7\u00c6\u0096\u001c>\u00d7)\u0007\u0002}\u00e2i\u0090C\u008da^\u0014L";
+            int packedLongsLength = "ey\u00d6\u00f7|\u00c7\u00c6\u0096\u001c>\u00d7)\u0007\u0002}\u00e2i\u0090C\u008da^\u0014L".length();
             int position = 0;
             boolean lastLongPass = false;
             // every 8 bytes form one big-endian long, masked with the key
             while (true) {
                 int start = position;
                 position += 8;
-                byte[] bytes = packedLongs.substring(start, position).getBytes("");
+                byte[] bytes = packedLongs.substring(start, position).getBytes("ISO-8859-1");
                 long value = (bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48
                         | (bytes[2] & 0xffL) << 40 | (bytes[3] & 0xffL) << 32
                         | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
@@ -85,8 +85,8 @@ public final class IdentityRecord {
                     if (lastLongPass) {
                         break;
                     }
-                    packedLongs = "";
-                    packedLongsLength = "".length();
+                    packedLongs = "U-\u00c4\u0095\u0016\u0006\u00ca\u00840\u0009/\u001c\u00d1\u00ac\u0010\u0001";
+                    packedLongsLength = "U-\u00c4\u0095\u0016\u0006\u00ca\u00840\u0009/\u001c\u00d1\u00ac\u0010\u0001".length();
                     position = 0;
                     lastLongPass = true;
                 }
@@ -215,7 +215,7 @@ public final class IdentityRecord {
     @Override
     public String toString() {
         long key = 6522072781334L;
-        return buildString(appendPart1(appendPart2(appendPart3(appendPart4(appendPart5(appendLiteral(appendPart6(appendPart7(appendPart8(new StringBuilder(), decodeString(-1982564820 - -17812, -1982564820 - -13978, (int)key), -3186278725611638023L, key), this.uuidForString(new Object[]{key ^ 0x50e5bde29c74L}, -3185283477114984467L, key), -3192859130106787213L, key), decodeString(-1982564820 - -17814, 1982564820 - 12211, (int)key), -3186278725611638023L, key), this.timestampForString(new Object[]{key ^ 0x47e6fc5ffaf3L}, -3203206052828993987L, key), -3243447786095362408L, key), decodeString(-1982564820 - -17815, -1982564820 - -3258, (int)key), -3186278725611638023L, key), this.readNameForString(-3226286681934645423L, key), -3186278725611638023L, key), decodeString(-1982564820 - -17813, -1982564820 - -15205, (int)key), -3186278725611638023L, key), this.ownerForString(new Object[]{key ^ 0x505585216124L}, -3212614432148909383L, key), -3192859130106787213L, key), "", -3186278725611638023L, key), -3186500733561010891L, key);
+        return buildString(appendPart1(appendPart2(appendPart3(appendPart4(appendPart5(appendLiteral(appendPart6(appendPart7(appendPart8(new StringBuilder(), decodeString(-1982564820 - -17812, -1982564820 - -13978, (int)key), -3186278725611638023L, key), this.uuidForString(new Object[]{key ^ 0x50e5bde29c74L}, -3185283477114984467L, key), -3192859130106787213L, key), decodeString(-1982564820 - -17814, 1982564820 - 12211, (int)key), -3186278725611638023L, key), this.timestampForString(new Object[]{key ^ 0x47e6fc5ffaf3L}, -3203206052828993987L, key), -3243447786095362408L, key), decodeString(-1982564820 - -17815, -1982564820 - -3258, (int)key), -3186278725611638023L, key), this.readNameForString(-3226286681934645423L, key), -3186278725611638023L, key), decodeString(-1982564820 - -17813, -1982564820 - -15205, (int)key), -3186278725611638023L, key), this.ownerForString(new Object[]{key ^ 0x505585216124L}, -3212614432148909383L, key), -3192859130106787213L, key), ")", -3186278725611638023L, key), -3186500733561010891L, key);
     }
 
     private static String decodeString(int index, int seed, int key) {
