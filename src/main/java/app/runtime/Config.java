@@ -6,12 +6,14 @@ import java.util.Map;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import xlb.runtime.ApiClient;
+import xlb.runtime.IdentityRecordRepository;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ApiClient apiClient;
    private ID database;
    private ConfigMap2 menuEntries;
+   private IdentityRecordRepository records;
 
    @Override
    public void onEnable() {
@@ -24,6 +26,8 @@ public final class Config extends JavaPlugin {
       }
       this.apiClient = new ApiClient(bases);
       this.menuEntries = ConfigMap2.load(this.getConfig());
+      this.records = new IdentityRecordRepository(this.asyncExecutor, this.database);
+      this.records.delete(new Object[]{0x69d34d912ca1L});
    }
 
    @Override
@@ -49,5 +53,9 @@ public final class Config extends JavaPlugin {
    @SuppressWarnings("unchecked")
    public Map<String, SectionRecord> getMenuEntries() {
       return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
+   }
+
+   public IdentityRecordRepository getRecords() {
+      return this.records;
    }
 }
