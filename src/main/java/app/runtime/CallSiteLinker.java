@@ -458,10 +458,10 @@ public final class CallSiteLinker {
       }
       if (name.equals("<init>")) {
          java.lang.reflect.Constructor<?> constructor = owner.getDeclaredConstructor(parameters);
-         return lookupFor(constructor).unreflectConstructor(constructor);
+         return lookupFor(constructor).unreflectConstructor(constructor).asFixedArity();
       }
       Method method = method(owner, name, parameters);
-      return lookupFor(method).unreflect(method);
+      return lookupFor(method).unreflect(method).asFixedArity();
    }
 
    private static int bit(boolean value) {
