@@ -3,17 +3,23 @@ package app.runtime;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.bukkit.command.PluginCommand;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import xlb.runtime.ApiClient;
 import xlb.runtime.IdentityRecordRepository;
 
 public final class Config extends JavaPlugin {
+   // BindMenuListener.openSession's key; how often stale sessions are dropped.
+   private static final long OPEN_SESSION_KEY = 0x56c811d3490bL;
+   private static final long PURGE_TICKS = 100L;
    private AsyncExecutorProvider asyncExecutor;
    private ApiClient apiClient;
    private ID database;
    private ConfigMap2 menuEntries;
    private IdentityRecordRepository records;
+   private BindMenuListener bindMenuListener;
 
    @Override
    public void onEnable() {
@@ -28,6 +34,17 @@ public final class Config extends JavaPlugin {
       this.menuEntries = ConfigMap2.load(this.getConfig());
       this.records = new IdentityRecordRepository(this.asyncExecutor, this.database);
       this.records.delete(new Object[]{0x69d34d912ca1L});
+      this.bindMenuListener = new BindMenuListener(this);
+      this.getServer().getPluginManager().registerEvents(this.bindMenuListener, this);
+      this.getServer().getScheduler().runTaskTimer(this, this.bindMenuListener::purgeStale, PURGE_TICKS, PURGE_TICKS);
+      PluginCommand command = this.getCommand("bilibind");
+      command.setExecutor((sender, used, label, args) -> {
+         if (!(sender instanceof Player)) {
+            return false;
+         }
+         this.bindMenuListener.openSession(new Object[]{sender, OPEN_SESSION_KEY});
+         return true;
+      });
    }
 
    @Override
@@ -57,5 +74,9 @@ public final class Config extends JavaPlugin {
 
    public IdentityRecordRepository getRecords() {
       return this.records;
+   }
+
+   public BindMenuListener getBindMenuListener(Object[] args) {
+      return this.bindMenuListener;
    }
 }

@@ -5,29 +5,30 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class DynamicBinding {
 
-    private Resolution source;
-    private Endpoint target;
+    private SectionRecord source;
+    private IdentityRecord target;
     
-    private List<String> list;
+    private final List<String> list = new ArrayList<>();
 
     
     
     public DynamicBinding withR(Object[] os) {
-         linkWithResolution(this, (Resolution) os[0], 5114700560117548872L, (Long) os[1]);
+         linkWithResolution(this, (SectionRecord) os[0], 5114700560117548872L, (Long) os[1]);
          return this;
     }
     
     
-    public Resolution loadR(Object[] os) {
+    public SectionRecord loadR(Object[] os) {
          return linkLoadResolution(this, -5886359252842008580L, (Long) os[0]);
     }
     
-    public Endpoint loadE(Object[] os) {
+    public IdentityRecord loadE(Object[] os) {
          return linkLoadEndpoint(this, 8400749834321230565L, (Long) os[0]);
     }
     
@@ -36,7 +37,7 @@ public class DynamicBinding {
     }
     
     
-    public DynamicBinding withE(Endpoint arg1) {
+    public DynamicBinding withE(IdentityRecord arg1) {
          linkWithEndpoint(this, arg1, -4908529089801898607L, 52896857504228L);
          return this;
     }
@@ -62,8 +63,8 @@ public class DynamicBinding {
             self = this;
         }
 
-        Resolution thisSource = linkSourceOf(self, new Object[] { sourceKey }, -8940255378874804037L, key);
-        Resolution otherSource = linkOtherSource(that, new Object[] { sourceKey }, -8940255378874804037L, key);
+        SectionRecord thisSource = linkSourceOf(self, new Object[] { sourceKey }, -8940255378874804037L, key);
+        SectionRecord otherSource = linkOtherSource(that, new Object[] { sourceKey }, -8940255378874804037L, key);
         if (flag != 0 || thisSource != null) {
             boolean same = linkSameSource(thisSource, otherSource, -8946232428125552844L, key);
             if (flag != 0)
@@ -74,8 +75,8 @@ public class DynamicBinding {
             return false;
         }
 
-        Endpoint thisTarget = linkTargetOf(this, new Object[] { targetKey }, -8961606300983635296L, key);
-        Endpoint otherTarget = linkOtherTarget(that, new Object[] { targetKey }, -8961606300983635296L, key);
+        IdentityRecord thisTarget = linkTargetOf(this, new Object[] { targetKey }, -8961606300983635296L, key);
+        IdentityRecord otherTarget = linkOtherTarget(that, new Object[] { targetKey }, -8961606300983635296L, key);
         if (flag != 0 || thisTarget != null) {
             boolean same = linkSameTarget(thisTarget, otherTarget, -8946232428125552844L, key);
             if (flag != 0)
@@ -105,10 +106,10 @@ public class DynamicBinding {
         long labelsKey = key ^ 0x39bdc34bd52fL;
         decodeInt(17226, 0x73e1efae4c1536eL ^ key);
         int result = 1;
-        Resolution thisSource = linkHashSource(this, new Object[] { sourceKey }, -5508835993676846886L, key);
+        SectionRecord thisSource = linkHashSource(this, new Object[] { sourceKey }, -5508835993676846886L, key);
         result = result * decodeInt(23165, 0x6ed016c0648b4a58L ^ key)
                 + (thisSource == null ? decodeInt(10338, 0x6113907b07a3844L ^ key) : thisSource.hashCode());
-        Endpoint thisTarget = linkHashTarget(this, new Object[] { targetKey }, -5494249378768821567L, key);
+        IdentityRecord thisTarget = linkHashTarget(this, new Object[] { targetKey }, -5494249378768821567L, key);
         result = result * decodeInt(23165, 0x6ed016c0648b4a58L ^ key)
                 + (thisTarget == null ? decodeInt(21709, 0x595e97168ae644eaL ^ key) : thisTarget.hashCode());
         List thisLabels = linkHashLabels(this, new Object[] { labelsKey }, -5538328064144362838L, key);
@@ -427,7 +428,7 @@ return decodedInts[intIndex];
 @SuppressWarnings("unchecked")
 private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
 
-private static Resolution linkLoadResolution(Object p0, long s, long n) {
+private static SectionRecord linkLoadResolution(Object p0, long s, long n) {
     LinkCell cell = LinkCell.cells.get(0);
     if (cell == null) {
         try {
@@ -435,7 +436,7 @@ private static Resolution linkLoadResolution(Object p0, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(0, null, e); }
     }
-    try { return (Resolution) ((CallSite) cell.get()).getTarget().invokeExact(p0, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static MethodHandle bootstrapHandle() {
@@ -454,10 +455,10 @@ private static MethodType bootstrapType() {
 }
 
 private static MethodType resolutionType() {
-    return MethodType.methodType(Resolution.class, new Class<?>[] { Object.class, long.class, long.class });
+    return MethodType.methodType(SectionRecord.class, new Class<?>[] { Object.class, long.class, long.class });
 }
 
-private static Endpoint linkLoadEndpoint(Object p0, long s, long n) {
+private static IdentityRecord linkLoadEndpoint(Object p0, long s, long n) {
     LinkCell cell = LinkCell.cells.get(2);
     if (cell == null) {
         try {
@@ -465,11 +466,11 @@ private static Endpoint linkLoadEndpoint(Object p0, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(2, null, e); }
     }
-    try { return (Endpoint) ((CallSite) cell.get()).getTarget().invokeExact(p0, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (IdentityRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static MethodType endpointType() {
-    return MethodType.methodType(Endpoint.class, new Class<?>[] { Object.class, long.class, long.class });
+    return MethodType.methodType(IdentityRecord.class, new Class<?>[] { Object.class, long.class, long.class });
 }
 
 private static List linkLoadList(Object p0, long s, long n) {
@@ -487,7 +488,7 @@ private static MethodType listType() {
     return MethodType.methodType(List.class, new Class<?>[] { Object.class, long.class, long.class });
 }
 
-private static void linkWithResolution(Object p0, Resolution p1, long s, long n) {
+private static void linkWithResolution(Object p0, SectionRecord p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(4);
     if (cell == null) {
         try {
@@ -499,10 +500,10 @@ private static void linkWithResolution(Object p0, Resolution p1, long s, long n)
 }
 
 private static MethodType setResolutionType() {
-    return MethodType.methodType(void.class, new Class<?>[] { Object.class, Resolution.class, long.class, long.class });
+    return MethodType.methodType(void.class, new Class<?>[] { Object.class, SectionRecord.class, long.class, long.class });
 }
 
-private static void linkWithEndpoint(Object p0, Endpoint p1, long s, long n) {
+private static void linkWithEndpoint(Object p0, IdentityRecord p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(5);
     if (cell == null) {
         try {
@@ -514,7 +515,7 @@ private static void linkWithEndpoint(Object p0, Endpoint p1, long s, long n) {
 }
 
 private static MethodType setEndpointType() {
-    return MethodType.methodType(void.class, new Class<?>[] { Object.class, Endpoint.class, long.class, long.class });
+    return MethodType.methodType(void.class, new Class<?>[] { Object.class, IdentityRecord.class, long.class, long.class });
 }
 
 private static int linkCompareFlag(long s, long n) {
@@ -547,7 +548,7 @@ private static MethodType booleanPairType() {
     return MethodType.methodType(boolean.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
 }
 
-private static Resolution linkSourceOf(Object p0, Object p1, long s, long n) {
+private static SectionRecord linkSourceOf(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(8);
     if (cell == null) {
         try {
@@ -555,14 +556,14 @@ private static Resolution linkSourceOf(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(8, null, e); }
     }
-    try { return (Resolution) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static MethodType resolutionPairType() {
-    return MethodType.methodType(Resolution.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
+    return MethodType.methodType(SectionRecord.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
 }
 
-private static Resolution linkOtherSource(Object p0, Object p1, long s, long n) {
+private static SectionRecord linkOtherSource(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(9);
     if (cell == null) {
         try {
@@ -570,7 +571,7 @@ private static Resolution linkOtherSource(Object p0, Object p1, long s, long n) 
         }
         catch (LinkageError e) { cell = LinkCell.keep(9, null, e); }
     }
-    try { return (Resolution) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static boolean linkSameSource(Object p0, Object p1, long s, long n) {
@@ -584,7 +585,7 @@ private static boolean linkSameSource(Object p0, Object p1, long s, long n) {
     try { return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static Endpoint linkTargetOf(Object p0, Object p1, long s, long n) {
+private static IdentityRecord linkTargetOf(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(11);
     if (cell == null) {
         try {
@@ -592,14 +593,14 @@ private static Endpoint linkTargetOf(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(11, null, e); }
     }
-    try { return (Endpoint) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (IdentityRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static MethodType endpointPairType() {
-    return MethodType.methodType(Endpoint.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
+    return MethodType.methodType(IdentityRecord.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
 }
 
-private static Endpoint linkOtherTarget(Object p0, Object p1, long s, long n) {
+private static IdentityRecord linkOtherTarget(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(12);
     if (cell == null) {
         try {
@@ -607,7 +608,7 @@ private static Endpoint linkOtherTarget(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(12, null, e); }
     }
-    try { return (Endpoint) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (IdentityRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static boolean linkSameTarget(Object p0, Object p1, long s, long n) {
@@ -658,7 +659,7 @@ private static boolean linkSameLabels(Object p0, Object p1, long s, long n) {
     try { return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static Resolution linkHashSource(Object p0, Object p1, long s, long n) {
+private static SectionRecord linkHashSource(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(17);
     if (cell == null) {
         try {
@@ -666,10 +667,10 @@ private static Resolution linkHashSource(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(17, null, e); }
     }
-    try { return (Resolution) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static Endpoint linkHashTarget(Object p0, Object p1, long s, long n) {
+private static IdentityRecord linkHashTarget(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(18);
     if (cell == null) {
         try {
@@ -677,7 +678,7 @@ private static Endpoint linkHashTarget(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(18, null, e); }
     }
-    try { return (Endpoint) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (IdentityRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static List linkHashLabels(Object p0, Object p1, long s, long n) {
@@ -787,7 +788,7 @@ private static StringBuilder linkAppendFirst(Object p0, Object p1, long s, long 
     try { return (StringBuilder) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static Resolution linkSourceText(Object p0, Object p1, long s, long n) {
+private static SectionRecord linkSourceText(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(28);
     if (cell == null) {
         try {
@@ -795,10 +796,10 @@ private static Resolution linkSourceText(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(28, null, e); }
     }
-    try { return (Resolution) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static Endpoint linkTargetText(Object p0, Object p1, long s, long n) {
+private static IdentityRecord linkTargetText(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(29);
     if (cell == null) {
         try {
@@ -806,7 +807,7 @@ private static Endpoint linkTargetText(Object p0, Object p1, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(29, null, e); }
     }
-    try { return (Endpoint) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (IdentityRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static List linkLabelsText(Object p0, Object p1, long s, long n) {
