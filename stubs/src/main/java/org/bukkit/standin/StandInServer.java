@@ -161,6 +161,11 @@ public final class StandInServer implements Server {
       return command != null && command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
    }
 
+   // Adds a typed line: the handler gets the rest of the line (a stand-in adds its own, e.g. "bili ...").
+   public void addLine(String word, Consumer<String> handler) {
+      this.lines.put(word, handler);
+   }
+
    // Handles one typed line ("tick 20", "stop", ...); blank lines and lines starting with '#' are skipped.
    public void handle(String line) {
       String trimmed = line.trim();

@@ -1,0 +1,112 @@
+package app.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import org.bukkit.standin.BilibiliStandIn;
+import org.bukkit.standin.StandInServer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import xlb.runtime.ApiClient;
+
+class ApiClientTest {
+   // The keys the DTO getters and ConstantLinker.digest decode with.
+   static final long DIGEST_KEY = 0x6516e8bb2fc9L;
+   static final long PRIVACY_KEY = 0x258511ecd2e5L;
+   static final long COINS_PUBLIC_KEY = 0x1b561e44b38aL;
+   static final long LIKES_PUBLIC_KEY = 0x2660ef40a367L;
+   static final long FAV_PUBLIC_KEY = 0x281340060e32L;
+   static final long CARD_KEY = 0x57f1f1650340L;
+   static final long NAME_KEY = 0x745dd1c3363eL;
+
+   @TempDir
+   File dataFolder;
+   BilibiliStandIn bilibili;
+   StandInServer server;
+   ApiClient client;
+
+   @BeforeEach
+   void start() {
+      bilibili = BilibiliStandIn.start();
+      bilibili.writeConfig(dataFolder);
+      server = StandInServer.start(dataFolder);
+      client = ((Config) server.getPlugin()).getApiClient(new Object[0]);
+   }
+
+   @AfterEach
+   void stop() {
+      server.stop();
+      bilibili.stop();
+   }
+
+   static <T> T get(CompletableFuture<T> future) throws Exception {
+      return future.get(10, TimeUnit.SECONDS);
+   }
+
+   @Test
+   void generatesALoginQrCode() throws Exception {
+      KeyType code = get(client.generateQr(new Object[]{0L}));
+      assertEquals(bilibili.qrKeys(), java.util.List.of(code.getKey()));
+      assertTrue(code.getUrl().endsWith("qrcode_key=" + code.getKey()));
+   }
+
+   @Test
+   void readsWhetherAnAccountsListsArePublic() throws Exception {
+      bilibili.account(42, "Alice");
+      bilibili.privacy(42, true, false, true);
+      VideoStats privacy = get(client.privacy(42)).resolve(new Object[]{PRIVACY_KEY});
+      assertEquals(1, privacy.coinsOf$(new Object[]{COINS_PUBLIC_KEY}));
+      assertEquals(0, privacy.likesOf$(new Object[]{LIKES_PUBLIC_KEY}));
+      assertEquals(1, privacy.favOf$(new Object[]{FAV_PUBLIC_KEY}));
+   }
+
+   @Test
+   void readsAnAccountsNickname() throws Exception {
+      bilibili.account(42, "Alice");
+      CardWrapper card = get(client.card(42));
+      assertEquals("Alice", card.resolveCard(new Object[]{CARD_KEY}).label(new Object[]{NAME_KEY}));
+   }
+
+   @Test
+   void turnsBvIdsIntoAids() {
+      assertEquals(170001L, ConstantLinker.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY}));
+      assertEquals(455017605L, ConstantLinker.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY}));
+   }
+
+   @Test
+   void aNon200AnswerWithAShortBodyFailsWithTheBody() {
+      bilibili.failNext(412, "request blocked");
+      LinkedException failure = failure(client.card(42));
+      assertEquals(412, failure.getStatus());
+      assertEquals("request blocked", failure.getDetail());
+   }
+
+   @Test
+   void aNon200AnswerWithALongBodyFailsWithTheReasonPhrase() {
+      bilibili.failNext(502, "<html>" + "x".repeat(300) + "</html>");
+      LinkedException failure = failure(client.generateQr(new Object[]{0L}));
+      assertEquals(502, failure.getStatus());
+      assertEquals("Bad Gateway", failure.getDetail());
+   }
+
+   @Test
+   void anErrorCodeInTheAnswerFailsTheFuture() {
+      LinkedException failure = failure(client.card(7));
+      assertEquals(-404, failure.getStatus());
+   }
+
+   static LinkedException failure(CompletableFuture<?> future) {
+      ExecutionException error = assertThrows(ExecutionException.class, () -> get(future));
+      return assertInstanceOf(LinkedException.class, error.getCause());
+   }
+}
