@@ -1,6 +1,7 @@
 package app.runtime;
 
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import org.bukkit.Bukkit;
@@ -23,6 +24,10 @@ public final class CallSiteBridge extends PlayerHandle {
    private static final long RENDERER_KEY = 0x4ab1979c9f79L;
    // PluginScheduler.syncExecutor's key (the main thread).
    private static final long MAIN_THREAD_KEY = 0x43cf84234f32L;
+   // The keys of the PlayerStore and CookieSession methods it calls.
+   private static final long GET_BY_ACCOUNT_KEY = 0x7e4d5e23d07cL;
+   private static final long INSERT_KEY = 0x4b640ffe7a5fL;
+   private static final long FIND_COOKIE_KEY = 0L;
    private static final long POLL_TICKS = 20L;
    private final KeyType code;
    private final ItemStack map;
@@ -74,13 +79,35 @@ public final class CallSiteBridge extends PlayerHandle {
             this.player.sendMessage("The QR login failed: " + error.getMessage());
             this.close();
          } else {
-            this.onPoll((QrLogin) login, mainThread);
+            this.onPoll((CookieSession) login, mainThread);
          }
       }, mainThread);
    }
 
-   private void onPoll(QrLogin login, Executor mainThread) {
-      // TODO
+   // A poll's answer: null while the code waits to be scanned or confirmed, else the login's cookies.
+   private void onPoll(CookieSession cookies, Executor mainThread) {
+      if (cookies == null) {
+         return;
+      }
+      this.poller.cancel();
+      long account = Long.parseLong(cookies.findCookie(new Object[]{FIND_COOKIE_KEY}));
+      UUID playerId = this.player.getUniqueId();
+      PlayerStore store = this.plugin.getPlayerStore();
+      store.getByBiliBiliId(new Object[]{account, GET_BY_ACCOUNT_KEY}).thenComposeAsync(bound -> {
+         if (bound != null && !playerId.equals(((SessionKey) bound).getUuid(new Object[0]))) {
+            this.player.sendMessage("This Bilibili account is bound to another player.");
+            return CompletableFuture.completedFuture(null);
+         }
+         SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, playerId})
+               .bilibiliId(new Object[]{account, 0L}).session(new Object[]{0L, cookies}).build(new Object[0]);
+         return store.insertOrUpdate(new Object[]{binding, INSERT_KEY})
+               .thenRunAsync(() -> this.player.sendMessage("Bound to Bilibili account " + account + "."), mainThread);
+      }, mainThread).whenCompleteAsync((done, error) -> {
+         if (error != null) {
+            this.player.sendMessage("The binding could not be stored.");
+         }
+         this.close();
+      }, mainThread);
    }
 
    @Override

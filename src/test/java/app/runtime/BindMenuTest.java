@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.bukkit.event.inventory.ClickType;
+import org.bukkit.standin.BilibiliStandIn;
 import org.bukkit.standin.StandInPlayer;
 import org.bukkit.standin.StandInServer;
 import org.junit.jupiter.api.AfterEach;
@@ -26,16 +27,20 @@ class BindMenuTest {
    static final long OPEN_SESSION_KEY = 0x56c811d3490bL;
    static final long GET_BY_PLAYER_KEY = 0x18ad3cf593e3L;
    static final long INSERT_KEY = 0x4b640ffe7a5fL;
+   static final long FIND_COOKIE_KEY = 0L;
 
    @TempDir
    File dataFolder;
    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+   BilibiliStandIn bilibili;
    StandInServer server;
    Config plugin;
    StandInPlayer alice;
 
    @BeforeEach
    void start() {
+      bilibili = BilibiliStandIn.start();
+      bilibili.writeConfig(dataFolder);
       server = StandInServer.start(dataFolder, new PrintStream(printed, true, StandardCharsets.UTF_8));
       plugin = (Config) server.getPlugin();
       alice = server.join("Alice");
@@ -44,6 +49,7 @@ class BindMenuTest {
    @AfterEach
    void stop() {
       server.stop();
+      bilibili.stop();
    }
 
    String printed() {
@@ -102,5 +108,81 @@ class BindMenuTest {
       assertTrue(store.getByPlayerId(new Object[]{alice.getUniqueId(), GET_BY_PLAYER_KEY}).get(5, TimeUnit.SECONDS) != null);
       tickUntil(() -> printed().contains("[Alice] Your Bilibili binding has been removed."));
       assertNull(store.getByPlayerId(new Object[]{alice.getUniqueId(), GET_BY_PLAYER_KEY}).get(5, TimeUnit.SECONDS));
+   }
+
+   // Clicks the bind entry and waits for the QR map in the hand; gives the QR key.
+   String startQrLogin() throws InterruptedException {
+      openMenu();
+      alice.click(0, ClickType.LEFT);
+      tickUntil(() -> StandInPlayer.mapOf(alice.getInventory().getItemInMainHand()) != null);
+      return bilibili.qrKeys().get(bilibili.qrKeys().size() - 1);
+   }
+
+   SessionKey bindingOf(StandInPlayer player) throws Exception {
+      return (SessionKey) plugin.getPlayerStore().getByPlayerId(new Object[]{player.getUniqueId(), GET_BY_PLAYER_KEY}).get(5, TimeUnit.SECONDS);
+   }
+
+   @Test
+   void aConfirmedQrLoginStoresTheBindingWithItsCookies() throws Exception {
+      String key = startQrLogin();
+      assertTrue(printed().contains("[Alice] holds ItemStack{FILLED_MAP x 1, map=#0"));
+      assertTrue(printed().contains("\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588"));
+      bilibili.scan(key, 42L);
+      server.tick(40);
+      assertNull(bindingOf(alice));
+      bilibili.confirm(key);
+      tickUntil(() -> printed().contains("[Alice] Bound to Bilibili account 42."));
+      SessionKey binding = bindingOf(alice);
+      assertEquals(42L, binding.getBilibiliId(new Object[0]));
+      assertEquals("42", binding.getSession(new Object[0]).findCookie(new Object[]{FIND_COOKIE_KEY}));
+      assertNull(alice.getInventory().getItemInMainHand());
+   }
+
+   @Test
+   void holdingDroppingOrClickingEndsTheQrLoginAndIsCancelled() throws Exception {
+      startQrLogin();
+      assertTrue(alice.hold(3).isCancelled());
+      assertNull(alice.getInventory().getItemInMainHand());
+      assertEquals(0, alice.getInventory().getHeldItemSlot());
+      startQrLogin();
+      assertTrue(alice.drop().isCancelled());
+      server.tick(1);
+      assertNull(alice.getInventory().getItemInMainHand());
+      startQrLogin();
+      assertTrue(alice.click(36, ClickType.LEFT).isCancelled());
+      assertNull(alice.getInventory().getItemInMainHand());
+   }
+
+   @Test
+   void quittingEndsTheQrLogin() throws Exception {
+      String key = startQrLogin();
+      server.quit("Alice");
+      bilibili.scan(key, 42L);
+      bilibili.confirm(key);
+      server.tick(40);
+      assertNull(bindingOf(alice));
+   }
+
+   @Test
+   void anAccountBoundToAnotherPlayerIsRefused() throws Exception {
+      StandInPlayer bob = server.join("Bob");
+      SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, bob.getUniqueId()})
+            .bilibiliId(new Object[]{42L, 0L}).build(new Object[0]);
+      plugin.getPlayerStore().insertOrUpdate(new Object[]{binding, INSERT_KEY}).get(5, TimeUnit.SECONDS);
+      String key = startQrLogin();
+      bilibili.scan(key, 42L);
+      bilibili.confirm(key);
+      tickUntil(() -> printed().contains("[Alice] This Bilibili account is bound to another player."));
+      assertNull(bindingOf(alice));
+      assertNull(alice.getInventory().getItemInMainHand());
+   }
+
+   @Test
+   void anExpiredQrCodeEndsTheSessionAndStoresNothing() throws Exception {
+      String key = startQrLogin();
+      bilibili.expire(key);
+      tickUntil(() -> printed().contains("[Alice] The QR code has expired."));
+      assertNull(alice.getInventory().getItemInMainHand());
+      assertNull(bindingOf(alice));
    }
 }
