@@ -68,6 +68,10 @@ public final class CallSiteBridge extends PlayerHandle {
       if (this.polling || this.isClosed()) {
          return;
       }
+      if (this.isInvalid(new Object[0])) {
+         this.close();
+         return;
+      }
       this.polling = true;
       Executor mainThread = this.plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
       this.plugin.getApiClient(new Object[0]).pollQr(new Object[]{this.code.getKey()}).whenCompleteAsync((login, error) -> {
