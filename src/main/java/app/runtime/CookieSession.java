@@ -47,7 +47,7 @@ public final class CookieSession {
         long key = 134527712481502L;
         String[] s = new String[11];
         int count = 0;
-        String src = "";
+        String src = "c99D\u00ef^V\u00de]^\n~'\u00f8`\n\u0089\u009b(S\u000c\u00184\u00bf\u00d9\u00d3\u00ab\u0001\u0082\u0010\u00fd\u008b\u0002.\u00862\u00ff\u00e8\u001c\u00de\u00d7\u00dfk2[F\n\u00c6_h\u00c0\u00c1\u0093M\u00e1U\u00a2\u0008Ph\u00b5\u00ef}\u00bfI\u00de\n\u00dc$\u00ce\u00e7\u0011*\u0089P\u00a6\u008f\u000f\u0002\u0005f.\u00e3\u0012\u0082w\u00e6Z\u0019\u008b\u00a8(\u009b\u0008\u00e6\u000fK\u0090a\u0006\u0085\u0092\u0015s\u0084\u009ea\u00cb2D\u00ca\u008d<\u00fc\u00b0\u00de\u00a4\u008c\u00c1A8z\u00ef\u001c";
         int length = src.length();
         char chunk = 10;
         int pos = -1;
@@ -99,7 +99,7 @@ public final class CookieSession {
                   continue chunks;
                 }
                 // the table continues in a second segment
-                src = "";
+                src = "\u001c7\u00d6\u0085\u0012f\u00e9\u00d9\u00aa\u00be\u00a51\u000f\u00c8\u00d9l\u0017\u0003\u007fSk";
                 length = src.length();
                 chunk = 17;
                 pos = -1;
@@ -114,13 +114,13 @@ public final class CookieSession {
         long[] values = new long[6];
         {
           int i_t = 0;
-          String src2 = "";
+          String src2 = "\u0012\u00ab\u00f9[!f0a^\u00d4^\u0081\u00ef\u00cc\u00dd8\u001a\u00c13\u00a0\u00f3\u00e65\u0013";
           int end = src2.length();
           int offset = 0;
           boolean secondSegment = false;
           while (true) {
             String rtl = src2.substring(offset, offset += 8);
-            byte[] bytes = rtl.getBytes("");
+            byte[] bytes = rtl.getBytes("ISO-8859-1");
             byte a0, a1, a2, a3, a4, a5, a6, a7;
             a0 = bytes[0];
             a1 = bytes[1];
@@ -139,7 +139,7 @@ public final class CookieSession {
               if (secondSegment)
                 break;
               // the table continues in a second segment
-              src2 = "";
+              src2 = "1\u00fb=\u009c\u00cd\u009eS\u000b|\u0091 yg\u00ca\u00b8w-\u001a\u008cu\u0080n$\u00a6";
               end = src2.length();
               offset = 0;
               secondSegment = true;
@@ -152,14 +152,14 @@ public final class CookieSession {
         {
           int i_t, end;
           String src3;
-          src3 = "";
+          src3 = "\u0097\u00fb3\u00d2\u00f46\u00be4\u00e8\u00f8i\u0002\u0018G\u00f0\u0095";
           end = src3.length();
           String rtl;
           i_t = 0;
           int offset = 0;
           do {
             rtl = src3.substring(offset, offset += 8);
-            byte[] bytes = rtl.getBytes("");
+            byte[] bytes = rtl.getBytes("ISO-8859-1");
             byte a0, a1, a2, a3, a4, a5, a6, a7;
             a0 = bytes[0];
             a1 = bytes[1];
@@ -438,7 +438,7 @@ public final class CookieSession {
             decodeString(1204795440 + 31523, 1204795440 + 25363, (int) key), -5781924864366227725L, key),
             cookiesForPrint(this, new Object[]{key ^ 0x119c8eebb358L}, -5843700485358354568L, key),
             -5784092996867443079L, key),
-            "", -5781924864366227725L, key), -5778910047557355201L, key);
+            ")", -5781924864366227725L, key), -5778910047557355201L, key);
 
   }
 

@@ -13,9 +13,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import app.runtime.SessionKey.Builder;
+
 public final class PlayerStore {
     private final AsyncExecutorProvider executor;
-    private final IdIndex idIndex;
+    private final ID idIndex;
 
     public static boolean enabled;
 
@@ -26,8 +28,8 @@ public final class PlayerStore {
         // Unpacks the string table: every segment is read by its length and XOR-ed with a seven-value key.
         String[] decoded = new String[10];
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "\u00dcl\u00fe\u00de\u0092\n\u00b9\u008c/\u009bKT-h\u00f7\u00db\u00b6>t\u0089`\u0009\u00ea\u00c7\u0085\u00c7\u0019\u009f\u00b62prl\u00e3iv\u00d0-\u00a4!\u00ca\u00af\u00ae\u00e3\u00d3Z\u0092\u00c5N\u00eb\u00c5\u0099\u00e6\u007fJ\u0088;\u00e9/\u008c\u000e\\\u00e4\u0081\u00a0\u00d3V\u00f5\u00f7X\u00f9\u00bfw(\u00c49R\u00f8'y \u0009\u00a9\u00c5?E\u0004\u0016\u0004\u009c\u000bd{\u0097\u0097\u00feB\u0098:\u0009\u00b9c\u0006\u0089E\u000b\u00aaP~y+\u008d\u00ee\u0015\u008e.\u0000\u00d2\u00c6!\u00bfz\u00f35\u00f4\u00c5\u00f2\u00ff\r\u00dd\u00d2y\u00ddz\u0014\u0080\u0088\"\u00da\u00e4=\u00d0\nR&\u009f\u0080U\u0003\u00bePa\u00e2\u00a2@\u0007\u0004\u0004\u00de\u00c9S\u00fb\u00caT 'V2\u0082\u0003\u00f2.\u00b0\u00fd\u00f0Y\u00c6\u0014q\u00e5\u00bb}\u00d1\u009bX\u00de\u00ef\u00d1\u0000\u00d9\u00be\u00bf\u0089|\u00c6\u0099\u00de\u00153,z\u00d6C>6\u008bP\u0016x:G\u00f6\u0003\u0013Eh\u0094\u00ee\u00d0R'\u00ac\u00e3!4\u00fb\u00acC_\u00b7\u0086\u0090\u0014&*}\u00fa\u00f9\u00b5UV\u008b\u00de\u00e9\u00c1&\u00c0\u00c8\u0007\u00a4I\u00dd\u00ed\u00013\u00a3";
+        int packedLength = "\u00dcl\u00fe\u00de\u0092\n\u00b9\u008c/\u009bKT-h\u00f7\u00db\u00b6>t\u0089`\u0009\u00ea\u00c7\u0085\u00c7\u0019\u009f\u00b62prl\u00e3iv\u00d0-\u00a4!\u00ca\u00af\u00ae\u00e3\u00d3Z\u0092\u00c5N\u00eb\u00c5\u0099\u00e6\u007fJ\u0088;\u00e9/\u008c\u000e\\\u00e4\u0081\u00a0\u00d3V\u00f5\u00f7X\u00f9\u00bfw(\u00c49R\u00f8'y \u0009\u00a9\u00c5?E\u0004\u0016\u0004\u009c\u000bd{\u0097\u0097\u00feB\u0098:\u0009\u00b9c\u0006\u0089E\u000b\u00aaP~y+\u008d\u00ee\u0015\u008e.\u0000\u00d2\u00c6!\u00bfz\u00f35\u00f4\u00c5\u00f2\u00ff\r\u00dd\u00d2y\u00ddz\u0014\u0080\u0088\"\u00da\u00e4=\u00d0\nR&\u009f\u0080U\u0003\u00bePa\u00e2\u00a2@\u0007\u0004\u0004\u00de\u00c9S\u00fb\u00caT 'V2\u0082\u0003\u00f2.\u00b0\u00fd\u00f0Y\u00c6\u0014q\u00e5\u00bb}\u00d1\u009bX\u00de\u00ef\u00d1\u0000\u00d9\u00be\u00bf\u0089|\u00c6\u0099\u00de\u00153,z\u00d6C>6\u008bP\u0016x:G\u00f6\u0003\u0013Eh\u0094\u00ee\u00d0R'\u00ac\u00e3!4\u00fb\u00acC_\u00b7\u0086\u0090\u0014&*}\u00fa\u00f9\u00b5UV\u008b\u00de\u00e9\u00c1&\u00c0\u00c8\u0007\u00a4I\u00dd\u00ed\u00013\u00a3".length();
         char segmentLength = '\u000b';
         int offset = -1;
         boolean lastPart = false;
@@ -57,8 +59,8 @@ public final class PlayerStore {
             if (lastPart) {
                 break;
             }
-            packed = "";
-            packedLength = "".length();
+            packed = "p\u00b7\u00a9 jP\u001aA\u0093\u00ceY\u0091Q\u00d6\u0088Q\u00b5y:\u00feP\u0019qDp\u008ct\u001b\u00ed\u0019\u00f6\u00a5\u0003\u00e0\u00f1a\u00d0\u0014\u00fcdG\u00b3A\u0011\u00bd\u00e3\u001dU\u000e\u00ef\u000bf,\u00f4cx\u00b40?ar\u00edbH\u00a4\u0098@\u0080{\u001d\u00e51S\u00a6`e\u00e7a\u00d9&\u0007'\u00a2ki\u008b*\u00c5\rg\u008b\u00af\u0083\u0093\u0011$\u00f6\u0009\u00a8\u00ce\u00f3\u0015\u000f6\u0080\u00ed\u00fb\u00d8,VT!G<\u00e2)\u00fa\u0011,\u0083M\u00ed\u00a3\u0001\u00a2\"7\u00a5\u00a0\u00b1\u0017\u0090\u001f\u00b3Z\u00c9\u001d\u00d3\u00c9\u009a\u0018G\u009b\u00fbu\u00d9b\u000b\u00d6\u00c6\u0008\u00db\u00ec\u00c9|g>\u009a\u00f19\u009ak&\u00a0\u00de\u00ea\u0099l\u00d6\u0008\u00e0\u0003-K\u00d6\u008dx:\u00ab\u0014\u00f9S(\u00ac~\u00f2\u0091ZH\u00c1jT\n\u00d9cH\u00ae\u008c\u0086e\u00c5\u00fd\u00151v'~\u00f8A#\u00eaW}V\u00ad\u00a0I\u0089\u00a3i\u0008\u001e\u008d\u0012\u009b\u008f\u0097\u00fb2\u0097g\u001b,\u000f$\u00bc\u00b6\u0082\u00a2\u00f2\u00df\u00fa\u00a8\u00d3\u00c4mU\u00db\u00e9\u00b8\u0099]L~\u00117\u0099n\u008b&\u00bc\u00e1\u009d\u0000PB\u008ex\u001ap\u00cf\u00c4\u00b0\u00bfa'{\u00bd\u00ac\u000c\u00ce\u0000\u00c0\r\u009aG\u00b4\u00fd\u008b\u00c5C$j\u00a3\u0007\u00d0\u00e2\u00e8\u00f1\u00f94\u00c2e\u00e6(\u0082\u0085\u00aa\u008e\u00bb\u00e7X?.c\u00ef\u00e3\u001eM\u000b+\u00d0R\u0015\u0004\u00b4\u0004\u008d\u00d6y\u00af\u0093\u00de\u00f9\u00ae\u009e;lP\u0097\u000f\u00c1\u00b0U\u008dw\u00ae>K\u00d9v\u008e\u00f3*U\u00ae\u00cf\u0086\u00b4\u0001}\u00ed\u00b7\u00b7X\\]O\u0006f\u0006\u0086\u00a9\u00bc\u00f7\u00a4\u00de#\u00d4a\u00d5i";
+            packedLength = "p\u00b7\u00a9 jP\u001aA\u0093\u00ceY\u0091Q\u00d6\u0088Q\u00b5y:\u00feP\u0019qDp\u008ct\u001b\u00ed\u0019\u00f6\u00a5\u0003\u00e0\u00f1a\u00d0\u0014\u00fcdG\u00b3A\u0011\u00bd\u00e3\u001dU\u000e\u00ef\u000bf,\u00f4cx\u00b40?ar\u00edbH\u00a4\u0098@\u0080{\u001d\u00e51S\u00a6`e\u00e7a\u00d9&\u0007'\u00a2ki\u008b*\u00c5\rg\u008b\u00af\u0083\u0093\u0011$\u00f6\u0009\u00a8\u00ce\u00f3\u0015\u000f6\u0080\u00ed\u00fb\u00d8,VT!G<\u00e2)\u00fa\u0011,\u0083M\u00ed\u00a3\u0001\u00a2\"7\u00a5\u00a0\u00b1\u0017\u0090\u001f\u00b3Z\u00c9\u001d\u00d3\u00c9\u009a\u0018G\u009b\u00fbu\u00d9b\u000b\u00d6\u00c6\u0008\u00db\u00ec\u00c9|g>\u009a\u00f19\u009ak&\u00a0\u00de\u00ea\u0099l\u00d6\u0008\u00e0\u0003-K\u00d6\u008dx:\u00ab\u0014\u00f9S(\u00ac~\u00f2\u0091ZH\u00c1jT\n\u00d9cH\u00ae\u008c\u0086e\u00c5\u00fd\u00151v'~\u00f8A#\u00eaW}V\u00ad\u00a0I\u0089\u00a3i\u0008\u001e\u008d\u0012\u009b\u008f\u0097\u00fb2\u0097g\u001b,\u000f$\u00bc\u00b6\u0082\u00a2\u00f2\u00df\u00fa\u00a8\u00d3\u00c4mU\u00db\u00e9\u00b8\u0099]L~\u00117\u0099n\u008b&\u00bc\u00e1\u009d\u0000PB\u008ex\u001ap\u00cf\u00c4\u00b0\u00bfa'{\u00bd\u00ac\u000c\u00ce\u0000\u00c0\r\u009aG\u00b4\u00fd\u008b\u00c5C$j\u00a3\u0007\u00d0\u00e2\u00e8\u00f1\u00f94\u00c2e\u00e6(\u0082\u0085\u00aa\u008e\u00bb\u00e7X?.c\u00ef\u00e3\u001eM\u000b+\u00d0R\u0015\u0004\u00b4\u0004\u008d\u00d6y\u00af\u0093\u00de\u00f9\u00ae\u009e;lP\u0097\u000f\u00c1\u00b0U\u008dw\u00ae>K\u00d9v\u008e\u00f3*U\u00ae\u00cf\u0086\u00b4\u0001}\u00ed\u00b7\u00b7X\\]O\u0006f\u0006\u0086\u00a9\u00bc\u00f7\u00a4\u00de#\u00d4a\u00d5i".length();
             segmentLength = '2';
             offset = -1;
             lastPart = true;
@@ -485,7 +487,7 @@ public final class PlayerStore {
         return submitTask4(executor, new Object[]{seed, callable}, 8794935022495204560L, rawSeed);
     }
 
-    public PlayerStore(AsyncExecutorProvider executor, IdIndex idIndex) {
+    public PlayerStore(AsyncExecutorProvider executor, ID idIndex) {
         this.executor = executor;
         this.idIndex = idIndex;
     }
@@ -809,16 +811,16 @@ public final class PlayerStore {
         return MethodType.methodType(Connection.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
-    private static IdIndex getIdIndex(Object arg0, long arg1, long arg2) {
+    private static ID getIdIndex(Object arg0, long arg1, long arg2) {
         try {
-            return (IdIndex) ((CallSite) Linkage.site(2, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (ID) ((CallSite) Linkage.site(2, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType idIndexType() {
-        return MethodType.methodType(IdIndex.class, new Class<?>[]{Object.class, long.class, long.class});
+        return MethodType.methodType(ID.class, new Class<?>[]{Object.class, long.class, long.class});
     }
 
     private static PreparedStatement prepare(Object arg0, Object arg1, long arg2, long arg3) {
@@ -1161,9 +1163,9 @@ public final class PlayerStore {
         }
     }
 
-    private static IdIndex getIdIndex2(Object arg0, long arg1, long arg2) {
+    private static ID getIdIndex2(Object arg0, long arg1, long arg2) {
         try {
-            return (IdIndex) ((CallSite) Linkage.site(39, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (ID) ((CallSite) Linkage.site(39, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1333,9 +1335,9 @@ public final class PlayerStore {
         }
     }
 
-    private static IdIndex getIdIndex3(Object arg0, long arg1, long arg2) {
+    private static ID getIdIndex3(Object arg0, long arg1, long arg2) {
         try {
-            return (IdIndex) ((CallSite) Linkage.site(58, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (ID) ((CallSite) Linkage.site(58, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1493,9 +1495,9 @@ public final class PlayerStore {
         }
     }
 
-    private static IdIndex getIdIndex4(Object arg0, long arg1, long arg2) {
+    private static ID getIdIndex4(Object arg0, long arg1, long arg2) {
         try {
-            return (IdIndex) ((CallSite) Linkage.site(77, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (ID) ((CallSite) Linkage.site(77, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1581,9 +1583,9 @@ public final class PlayerStore {
         }
     }
 
-    private static IdIndex getIdIndex5(Object arg0, long arg1, long arg2) {
+    private static ID getIdIndex5(Object arg0, long arg1, long arg2) {
         try {
-            return (IdIndex) ((CallSite) Linkage.site(88, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (ID) ((CallSite) Linkage.site(88, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

@@ -29,7 +29,7 @@ public class PropertyBuilder {
             String[] strings = new String[5];
             int count = 0;
             // two packed blobs of masked runs; every run after the first is prefixed with its length
-            String packed = "";
+            String packed = "\u00ef8\u00cc\u00d7*\u0087\u009c\u0081\u0091$j\u00ff\u009f\u00c6\u00c9<)\u00b0\u00daYz\u0004\u000fwwd\u0096\u008ew\u00f09\u00c3?K\n\u0090\u00c7~,\u00e3\u00d9\u008f\u00e9L4\u00a1T\u00f2\u00af\u0015\u0087\u0010\u00f1\u001e\u00e0y\u00c0`\u00c0\u00a8:\u001dd\u00b0\u0014\u00de\u000f\u00f4\u00bdK\u0014\u00d0\u00c5\u00a1\u0099Vn\u00d2\u00fd\u00e4\u00e2%\u00dd";
             int packedLength = packed.length();
             int runLength = '\u0016';
             int position = -1;
@@ -74,7 +74,7 @@ public class PropertyBuilder {
                 if (lastBlob) {
                     break;
                 }
-                packed = "";
+                packed = "\u00db\u00fc\u00e0\u00ed$J\u0081\u00b2{\u00ea \u00c0e\u0002\u00106\u00d4]\u00e8\u0093\u00eaw\u00a6\u00a5h\u00e6\u0094\u0016D\u00de\u0012";
                 packedLength = packed.length();
                 runLength = '\u000e';
                 position = -1;
@@ -87,13 +87,13 @@ public class PropertyBuilder {
             long constantMask = 67602022468716L;
             long[] constants = new long[2];
             int filled = 0;
-            String packedConstants = "";
+            String packedConstants = "_\u00aa\u00d3C\u00c6\u008e\u0088d\u0012/\u00a6\u00ba\u001bx\u00edL";
             int constantsLength = packedConstants.length();
             int end = 0;
             do {
                 int start = end;
                 end += 8;
-                byte[] bytes = packedConstants.substring(start, end).getBytes("");
+                byte[] bytes = packedConstants.substring(start, end).getBytes("ISO-8859-1");
                 constants[filled++] = ((bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48
                         | (bytes[2] & 0xffL) << 40 | (bytes[3] & 0xffL) << 32
                         | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
@@ -155,7 +155,7 @@ public class PropertyBuilder {
         return this;
     }
 
-    public LiveMetrics build(Object[] args) {
+    public CookieSession build(Object[] args) {
         long endOffset = (Long) args[0];
         int flag = loadFlag(3911670380578073659L, endOffset);
         Map<String, String> map;
@@ -212,7 +212,7 @@ public class PropertyBuilder {
                 break;
             }
         }
-        return new LiveMetrics(readLong(this, 3914176325367171828L, endOffset),
+        return new CookieSession(readLong(this, 3914176325367171828L, endOffset),
                 readName(this, 3915950400684179098L, endOffset), map);
     }
 
@@ -233,7 +233,7 @@ public class PropertyBuilder {
                 decodeString(-53476560 - 6597, 53476560 + 6899, (int) endOffset), 8348571526020993773L,
                 endOffset),
                 listField2(this, 8289247255290430052L, endOffset), 8332972647998286439L, endOffset),
-                "", 8348571526020993773L, endOffset),
+                ")", 8348571526020993773L, endOffset),
                 8346088784658933025L, endOffset);
     }
 

@@ -1,0 +1,88 @@
+package app.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.File;
+import java.time.Instant;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
+import org.bukkit.standin.StandInServer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PlayerStoreTest {
+   // PlayerStore's keys (the ones its own sites decode with).
+   static final long BY_PLAYER = 0x18ad3cf593e3L;
+   static final long BY_ACCOUNT = 0x7e4d5e23d07cL;
+   static final long STORE = 0x4b640ffe7a5fL;
+   static final long REMOVE = 0x375e3b53ea9fL;
+   // CookieSession's and its builder's keys.
+   static final long PARSE = 0x23727b3bb92dL;
+   static final long REFRESH_TOKEN = 0x5a9a9f7ef856L;
+   static final long BUILD = 0x73f118623764L;
+   static final long FIND_COOKIE = 0x3009003ca92bL;
+
+   @TempDir
+   File dataFolder;
+   StandInServer server;
+   PlayerStore store;
+
+   @BeforeEach
+   void start() {
+      server = StandInServer.start(dataFolder);
+      store = ((Config) server.getPlugin()).getPlayerStore();
+   }
+
+   @AfterEach
+   void stop() {
+      server.stop();
+   }
+
+   static CookieSession login(String refreshToken, String... setCookies) {
+      SimpleHttpResponse response = new SimpleHttpResponse(200);
+      for (String cookie : setCookies) {
+         response.addHeader("Set-Cookie", cookie);
+      }
+      PropertyBuilder builder = CookieSession.create(new Object[0]);
+      CookieSession.parseSetCookies(new Object[]{builder, response, PARSE});
+      return builder.setName(new Object[]{REFRESH_TOKEN, refreshToken}).build(new Object[]{BUILD});
+   }
+
+   static String expires(long epochSecond) {
+      return "; Path=/; Domain=.bilibili.com; Expires="
+            + java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochSecond(epochSecond).atZone(java.time.ZoneOffset.UTC));
+   }
+
+   static SessionKey binding(UUID player, long account, CookieSession session) {
+      return SessionKey.builder(new Object[0]).player(new Object[]{0L, player}).bilibiliId(new Object[]{account, 0L})
+            .session(new Object[]{0L, session}).build(new Object[]{0, 0, 0});
+   }
+
+   static <T> T await(java.util.concurrent.CompletableFuture<?> future) throws Exception {
+      @SuppressWarnings("unchecked")
+      T value = (T) future.get(10, TimeUnit.SECONDS);
+      return value;
+   }
+
+   @Test
+   void parseSetCookiesKeepsEveryCookieAndTheLatestLoginExpiry() {
+      CookieSession session = login("token-1",
+            "SESSDATA=s%2C1%2Cab" + expires(1_900_000_000L),
+            "bili_jct=csrf42" + expires(1_900_000_500L),
+            "DedeUserID=42" + expires(1_900_000_100L),
+            "DedeUserID__ckMd5=md5" + expires(1_900_000_200L),
+            "sid=sid42" + expires(1_900_000_300L),
+            "buvid3=browser" + expires(1_999_999_999L));
+      assertEquals(1_900_000_500_000L, session.getExpireTime(new Object[]{0x0c68ad80fb45L}));
+      assertEquals(Map.of("SESSDATA", "s%2C1%2Cab", "bili_jct", "csrf42", "DedeUserID", "42", "DedeUserID__ckMd5", "md5",
+            "sid", "sid42", "buvid3", "browser"), session.getCookies(new Object[]{0x7deb36c41d44L}));
+      assertEquals("token-1", session.getRefreshToken(new Object[]{0x10976e50f88eL}));
+      assertEquals("42", session.findCookie(new Object[]{FIND_COOKIE}));
+   }
+}
