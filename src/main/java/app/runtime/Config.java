@@ -1,11 +1,14 @@
 package app.runtime;
 
+import java.util.Map;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ID database;
    private PlayerStore playerStore;
+   private ConfigMap2 menuEntries;
 
    @Override
    public void onEnable() {
@@ -14,6 +17,7 @@ public final class Config extends JavaPlugin {
       this.database = new ID(this.getDataFolder());
       this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
       this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
+      this.menuEntries = ConfigMap2.load(this.getConfig());
    }
 
    public AsyncExecutorProvider getAsyncExecutor(Object[] args) {
@@ -26,5 +30,11 @@ public final class Config extends JavaPlugin {
 
    public PlayerStore getPlayerStore() {
       return this.playerStore;
+   }
+
+   // The bind menu's entries by name, in the order of config.yml.
+   @SuppressWarnings("unchecked")
+   public Map<String, SectionRecord> getMenuEntries() {
+      return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
    }
 }
