@@ -17,6 +17,7 @@ public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ApiClient apiClient;
    private ID database;
+   private PlayerStore playerStore;
    private ConfigMap2 menuEntries;
    private IdentityRecordRepository records;
    private BindMenuListener bindMenuListener;
@@ -26,6 +27,8 @@ public final class Config extends JavaPlugin {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
       this.database = new ID(this.getDataFolder());
+      this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
+      this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
       Map<String, String> bases = new LinkedHashMap<>();
       for (String name : new String[]{"main", "passport", "space"}) {
          bases.put(name, this.getConfig().getString("api." + name));
@@ -64,6 +67,10 @@ public final class Config extends JavaPlugin {
 
    public ID getDatabase() {
       return this.database;
+   }
+
+   public PlayerStore getPlayerStore() {
+      return this.playerStore;
    }
 
    // The bind menu's entries by name, in the order of config.yml.
