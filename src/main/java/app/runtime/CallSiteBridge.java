@@ -27,7 +27,7 @@ public final class CallSiteBridge extends PlayerHandle {
    // The keys of the PlayerStore and CookieSession methods it calls.
    private static final long GET_BY_ACCOUNT_KEY = 0x7e4d5e23d07cL;
    private static final long INSERT_KEY = 0x4b640ffe7a5fL;
-   private static final long FIND_COOKIE_KEY = 0L;
+   private static final long GET_COOKIE_KEY = 0x231e184a2e8fL;
    private static final long POLL_TICKS = 20L;
    private final KeyType code;
    private final ItemStack map;
@@ -94,7 +94,7 @@ public final class CallSiteBridge extends PlayerHandle {
          return;
       }
       this.poller.cancel();
-      long account = Long.parseLong(cookies.findCookie(new Object[]{FIND_COOKIE_KEY}));
+      long account = Long.parseLong(cookies.getCookie(new Object[]{"DedeUserID", GET_COOKIE_KEY}));
       UUID playerId = this.player.getUniqueId();
       PlayerStore store = this.plugin.getPlayerStore();
       store.getByBiliBiliId(new Object[]{account, GET_BY_ACCOUNT_KEY}).thenComposeAsync(bound -> {

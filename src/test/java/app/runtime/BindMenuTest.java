@@ -27,7 +27,7 @@ class BindMenuTest {
    static final long OPEN_SESSION_KEY = 0x56c811d3490bL;
    static final long GET_BY_PLAYER_KEY = 0x18ad3cf593e3L;
    static final long INSERT_KEY = 0x4b640ffe7a5fL;
-   static final long FIND_COOKIE_KEY = 0L;
+   static final long GET_COOKIE_KEY = 0x231e184a2e8fL;
 
    @TempDir
    File dataFolder;
@@ -134,7 +134,7 @@ class BindMenuTest {
       tickUntil(() -> printed().contains("[Alice] Bound to Bilibili account 42."));
       SessionKey binding = bindingOf(alice);
       assertEquals(42L, binding.getBilibiliId(new Object[0]));
-      assertEquals("42", binding.getSession(new Object[0]).findCookie(new Object[]{FIND_COOKIE_KEY}));
+      assertEquals("42", binding.getSession(new Object[0]).getCookie(new Object[]{"DedeUserID", GET_COOKIE_KEY}));
       assertNull(alice.getInventory().getItemInMainHand());
    }
 
