@@ -9,12 +9,19 @@ import xlb.runtime.ApiClient;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
+   private ID database;
+   private PlayerStore playerStore;
+   private ConfigMap2 menuEntries;
    private ApiClient apiClient;
 
    @Override
    public void onEnable() {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
+      this.database = new ID(this.getDataFolder());
+      this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
+      this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
+      this.menuEntries = ConfigMap2.load(this.getConfig());
       Map<String, String> bases = new LinkedHashMap<>();
       for (String name : new String[]{"main", "passport", "space"}) {
          bases.put(name, this.getConfig().getString("api." + name));
@@ -31,6 +38,20 @@ public final class Config extends JavaPlugin {
 
    public AsyncExecutorProvider getAsyncExecutor(Object[] args) {
       return this.asyncExecutor;
+   }
+
+   public ID getDatabase() {
+      return this.database;
+   }
+
+   public PlayerStore getPlayerStore() {
+      return this.playerStore;
+   }
+
+   // The bind menu's entries by name, in the order of config.yml.
+   @SuppressWarnings("unchecked")
+   public Map<String, SectionRecord> getMenuEntries() {
+      return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
    }
 
    public ApiClient getApiClient(Object[] args) {

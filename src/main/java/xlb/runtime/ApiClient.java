@@ -3,12 +3,14 @@ package xlb.runtime;
 import app.runtime.ApiRequest;
 import app.runtime.ApiResponse;
 import app.runtime.CardWrapper;
+import app.runtime.CookieSession;
 import app.runtime.HandleRef;
 import app.runtime.KeyType;
 import app.runtime.LinkedCalls2;
 import app.runtime.LinkedException;
 import app.runtime.Multiplier;
 import app.runtime.Payload;
+import app.runtime.PropertyBuilder;
 import app.runtime.RequestFactory2;
 import app.runtime.RequestFactory4;
 import app.runtime.SettingsToken;
@@ -19,6 +21,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
@@ -38,11 +42,29 @@ public final class ApiClient {
    private static final Gson gson = new Gson();
    private final CloseableHttpAsyncClient http;
    private final Map<String, String> bases;
+   // The Cookie header of the account this client calls for (null: no account).
+   private final String cookies;
 
    public ApiClient(Map<String, String> bases) {
       this.bases = bases;
-      this.http = HttpAsyncClients.createDefault();
+      this.cookies = null;
+      this.http = HttpAsyncClients.custom().disableCookieManagement().build();
       this.http.start();
+   }
+
+   private ApiClient(ApiClient shared, String cookies) {
+      this.bases = shared.bases;
+      this.http = shared.http;
+      this.cookies = cookies;
+   }
+
+   // A client on the same connections that sends the login cookies of one account (the checks need them).
+   public ApiClient withSession(CookieSession session) {
+      List<String> pairs = new ArrayList<>();
+      for (Object cookie : session.getCookies(new Object[]{0x7deb36c41d44L}).entrySet()) {
+         pairs.add(((Map.Entry<?, ?>) cookie).getKey() + "=" + ((Map.Entry<?, ?>) cookie).getValue());
+      }
+      return new ApiClient(this, String.join("; ", pairs));
    }
 
    // ResponseCallback's logger.
@@ -63,6 +85,9 @@ public final class ApiClient {
    }
 
    CompletableFuture send(SimpleHttpRequest request, Function<SimpleHttpResponse, ?> mapper) {
+      if (this.cookies != null) {
+         request.setHeader("Cookie", this.cookies);
+      }
       CompletableFuture future = new CompletableFuture();
       this.http.execute(request, new ResponseCallback(this, future, mapper));
       return future;
@@ -71,6 +96,28 @@ public final class ApiClient {
    // BindMenuListener.openBind's call: a new login QR code (its URL and key).
    public CompletableFuture<KeyType> generateQr(Object[] args) {
       return RequestFactory2.builder().submit(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
+   }
+
+   // The QR login's poll, {String qrcodeKey}: completes with the login session (its Set-Cookie headers and refresh token)
+   // once an account scanned and confirmed the code, with null while the code waits for that, and fails with
+   // LinkedException (Bilibili's code 86038) once the code expired.
+   public CompletableFuture<CookieSession> pollQr(Object[] args) {
+      SimpleHttpRequest request = new ApiRequest("passport", "/x/passport-login/web/qrcode/poll?qrcode_key=" + args[0], null)
+         .buildRequest(new Object[]{this, 0L});
+      return this.send(request, response -> {
+         JsonObject data = ApiClient.<JsonObject>data(gson.fromJson(response.getBodyText(), new TypeToken<ApiResponse<JsonObject>>() {
+         }.getType()));
+         int code = data.get("code").getAsInt();
+         if (code == 86038) {
+            throw new LinkedException(code, data.get("message").getAsString(), 0L);
+         }
+         if (code != 0) {
+            return null;
+         }
+         PropertyBuilder builder = CookieSession.create(new Object[0]);
+         CookieSession.parseSetCookies(new Object[]{builder, response, 0x23727b3bb92dL});
+         return builder.setName(new Object[]{0x5a9a9f7ef856L, data.get("refresh_token").getAsString()}).build(new Object[]{0x73f118623764L});
+      });
    }
 
    // Whether the logged-in account liked the video: 1 or 0.
