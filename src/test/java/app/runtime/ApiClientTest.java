@@ -1,7 +1,9 @@
 package app.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +30,8 @@ class ApiClientTest {
    static final long FAV_PUBLIC_KEY = 0x281340060e32L;
    static final long CARD_KEY = 0x57f1f1650340L;
    static final long NAME_KEY = 0x745dd1c3363eL;
+   static final long MULTIPLY_KEY = 0x7ea5593420feL;
+   static final long GET_COOKIE_KEY = 0x231e184a2e8fL;
 
    @TempDir
    File dataFolder;
@@ -58,6 +62,53 @@ class ApiClientTest {
       KeyType code = get(client.generateQr(new Object[]{0L}));
       assertEquals(bilibili.qrKeys(), java.util.List.of(code.getKey()));
       assertTrue(code.getUrl().endsWith("qrcode_key=" + code.getKey()));
+   }
+
+   ApiClient login(long mid) throws Exception {
+      String key = get(client.generateQr(new Object[]{0L})).getKey();
+      bilibili.scan(key, mid);
+      bilibili.confirm(key);
+      return client.withSession(get(client.pollQr(new Object[]{key})));
+   }
+
+   @Test
+   void pollsTheQrLoginUntilTheAccountConfirms() throws Exception {
+      String key = get(client.generateQr(new Object[]{0L})).getKey();
+      assertNull(get(client.pollQr(new Object[]{key})));
+      bilibili.scan(key, 42);
+      assertNull(get(client.pollQr(new Object[]{key})));
+      bilibili.confirm(key);
+      CookieSession session = get(client.pollQr(new Object[]{key}));
+      assertEquals("42", session.getCookie(new Object[]{"DedeUserID", GET_COOKIE_KEY}));
+      assertEquals(32, session.getCookie(new Object[]{"SESSDATA", GET_COOKIE_KEY}).length());
+   }
+
+   @Test
+   void anExpiredQrCodeFailsThePoll() throws Exception {
+      String key = get(client.generateQr(new Object[]{0L})).getKey();
+      bilibili.expire(key);
+      assertEquals(BilibiliStandIn.QR_EXPIRED, failure(client.pollQr(new Object[]{key})).getStatus());
+   }
+
+   @Test
+   void checksLikesCoinsAndFavouritesOfTheLoggedInAccount() throws Exception {
+      long aid = ConstantLinker.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY});
+      long other = ConstantLinker.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY});
+      bilibili.like(42, aid);
+      bilibili.coin(42, aid, 2);
+      bilibili.favourite(42, aid);
+      ApiClient alice = login(42);
+      assertEquals(1, get(alice.liked(aid)));
+      assertEquals(2, get(alice.coins(aid)).scale(new Object[]{MULTIPLY_KEY}));
+      assertTrue(get(alice.favoured(aid)));
+      assertEquals(0, get(alice.liked(other)));
+      assertEquals(0, get(alice.coins(other)).scale(new Object[]{MULTIPLY_KEY}));
+      assertFalse(get(alice.favoured(other)));
+   }
+
+   @Test
+   void aCheckWithoutLoginFailsWithBilibilisCode() {
+      assertEquals(-101, failure(client.liked(170001)).getStatus());
    }
 
    @Test
@@ -97,12 +148,6 @@ class ApiClientTest {
       LinkedException failure = failure(client.generateQr(new Object[]{0L}));
       assertEquals(502, failure.getStatus());
       assertEquals("Bad Gateway", failure.getDetail());
-   }
-
-   @Test
-   void anErrorCodeInTheAnswerFailsTheFuture() {
-      LinkedException failure = failure(client.card(7));
-      assertEquals(-404, failure.getStatus());
    }
 
    static LinkedException failure(CompletableFuture<?> future) {
