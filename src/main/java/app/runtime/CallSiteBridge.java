@@ -2,6 +2,7 @@ package app.runtime;
 
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
 import org.bukkit.Bukkit;
@@ -29,6 +30,8 @@ public final class CallSiteBridge extends PlayerHandle {
    private static final long INSERT_KEY = 0x4b640ffe7a5fL;
    private static final long GET_COOKIE_KEY = 0x231e184a2e8fL;
    private static final long POLL_TICKS = 20L;
+   // Bilibili's answer to the poll of an expired code.
+   private static final int QR_EXPIRED = 86038;
    private final KeyType code;
    private final ItemStack map;
    private ItemStack previous;
@@ -80,7 +83,9 @@ public final class CallSiteBridge extends PlayerHandle {
             return;
          }
          if (error != null) {
-            this.player.sendMessage("The QR login failed: " + error.getMessage());
+            Throwable cause = error instanceof CompletionException ? error.getCause() : error;
+            this.player.sendMessage(cause instanceof LinkedException && ((LinkedException) cause).getStatus() == QR_EXPIRED
+                  ? "The QR code has expired." : "The QR login failed: " + cause.getMessage());
             this.close();
          } else {
             this.onPoll((CookieSession) login, mainThread);
@@ -99,17 +104,13 @@ public final class CallSiteBridge extends PlayerHandle {
       PlayerStore store = this.plugin.getPlayerStore();
       store.getByBiliBiliId(new Object[]{account, GET_BY_ACCOUNT_KEY}).thenComposeAsync(bound -> {
          if (bound != null && !playerId.equals(((SessionKey) bound).getUuid(new Object[0]))) {
-            this.player.sendMessage("This Bilibili account is bound to another player.");
-            return CompletableFuture.completedFuture(null);
+            return CompletableFuture.completedFuture("This Bilibili account is bound to another player.");
          }
          SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, playerId})
                .bilibiliId(new Object[]{account, 0L}).session(new Object[]{0L, cookies}).build(new Object[0]);
-         return store.insertOrUpdate(new Object[]{binding, INSERT_KEY})
-               .thenRunAsync(() -> this.player.sendMessage("Bound to Bilibili account " + account + "."), mainThread);
-      }, mainThread).whenCompleteAsync((done, error) -> {
-         if (error != null) {
-            this.player.sendMessage("The binding could not be stored.");
-         }
+         return store.insertOrUpdate(new Object[]{binding, INSERT_KEY}).thenApply(done -> "Bound to Bilibili account " + account + ".");
+      }, mainThread).whenCompleteAsync((message, error) -> {
+         this.player.sendMessage(error == null ? (String) message : "The binding could not be stored.");
          this.close();
       }, mainThread);
    }
