@@ -71,6 +71,45 @@ class PlayerStoreTest {
    }
 
    @Test
+   void storesABindingAndReadsItByPlayerAndByAccount() throws Exception {
+      UUID player = UUID.randomUUID();
+      CookieSession session = login("token-1", "SESSDATA=abc" + expires(1_900_000_000L), "DedeUserID=42" + expires(1_900_000_100L));
+      assertNull(await(store.insertOrUpdate(new Object[]{binding(player, 42L, session), STORE})));
+
+      SessionKey byPlayer = await(store.getByPlayerId(new Object[]{player, BY_PLAYER}));
+      assertEquals(42L, byPlayer.getBilibiliId(new Object[0]));
+      assertEquals(session, byPlayer.getSession(new Object[0]));
+      SessionKey byAccount = await(store.getByBiliBiliId(new Object[]{42L, BY_ACCOUNT}));
+      assertEquals(player, byAccount.getUuid(new Object[0]));
+      assertEquals(session, byAccount.getSession(new Object[0]));
+   }
+
+   @Test
+   void storingAgainReplacesThePlayersBinding() throws Exception {
+      UUID player = UUID.randomUUID();
+      await(store.insertOrUpdate(new Object[]{binding(player, 42L, login("old", "SESSDATA=old" + expires(1_800_000_000L))), STORE}));
+      CookieSession renewed = login("new", "SESSDATA=new" + expires(1_900_000_000L));
+      await(store.insertOrUpdate(new Object[]{binding(player, 43L, renewed), STORE}));
+
+      SessionKey stored = await(store.getByPlayerId(new Object[]{player, BY_PLAYER}));
+      assertEquals(43L, stored.getBilibiliId(new Object[0]));
+      assertEquals(renewed, stored.getSession(new Object[0]));
+      assertNull(await(store.getByBiliBiliId(new Object[]{42L, BY_ACCOUNT})));
+   }
+
+   @Test
+   void removeDeletesTheBindingAndAnAbsentRowReadsAsNull() throws Exception {
+      UUID player = UUID.randomUUID();
+      await(store.insertOrUpdate(new Object[]{binding(player, 42L, null), STORE}));
+      assertNull(PlayerStoreTest.<SessionKey>await(store.getByPlayerId(new Object[]{player, BY_PLAYER})).getSession(new Object[0]));
+
+      assertNull(await(store.removeByPlayerId(new Object[]{player, REMOVE})));
+      assertNull(await(store.getByPlayerId(new Object[]{player, BY_PLAYER})));
+      assertNull(await(store.getByBiliBiliId(new Object[]{42L, BY_ACCOUNT})));
+      assertNull(await(store.getByPlayerId(new Object[]{UUID.randomUUID(), BY_PLAYER})));
+   }
+
+   @Test
    void parseSetCookiesKeepsEveryCookieAndTheLatestLoginExpiry() {
       CookieSession session = login("token-1",
             "SESSDATA=s%2C1%2Cab" + expires(1_900_000_000L),
