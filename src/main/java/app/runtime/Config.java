@@ -1,5 +1,7 @@
 package app.runtime;
 
+import java.util.Map;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 import xlb.runtime.IdentityRecordRepository;
@@ -7,6 +9,8 @@ import xlb.runtime.IdentityRecordRepository;
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ID database;
+   private PlayerStore playerStore;
+   private ConfigMap2 menuEntries;
    private IdentityRecordRepository records;
 
    @Override
@@ -14,6 +18,9 @@ public final class Config extends JavaPlugin {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
       this.database = new ID(this.getDataFolder());
+      this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
+      this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
+      this.menuEntries = ConfigMap2.load(this.getConfig());
       this.records = new IdentityRecordRepository(this.asyncExecutor, this.database);
       this.records.delete(new Object[]{0x69d34d912ca1L});
    }
@@ -24,6 +31,16 @@ public final class Config extends JavaPlugin {
 
    public ID getDatabase() {
       return this.database;
+   }
+
+   public PlayerStore getPlayerStore() {
+      return this.playerStore;
+   }
+
+   // The bind menu's entries by name, in the order of config.yml.
+   @SuppressWarnings("unchecked")
+   public Map<String, SectionRecord> getMenuEntries() {
+      return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
    }
 
    public IdentityRecordRepository getRecords() {
