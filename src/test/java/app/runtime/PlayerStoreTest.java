@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
@@ -27,6 +30,9 @@ class PlayerStoreTest {
    static final long REFRESH_TOKEN = 0x5a9a9f7ef856L;
    static final long BUILD = 0x73f118623764L;
    static final long FIND_COOKIE = 0x3009003ca92bL;
+   static final long EXPIRE_TIME = 0x0c68ad80fb45L;
+   static final long REFRESH_TOKEN_OF = 0x10976e50f88eL;
+   static final long COOKIES = 0x7deb36c41d44L;
 
    @TempDir
    File dataFolder;
@@ -56,7 +62,7 @@ class PlayerStoreTest {
 
    static String expires(long epochSecond) {
       return "; Path=/; Domain=.bilibili.com; Expires="
-            + java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochSecond(epochSecond).atZone(java.time.ZoneOffset.UTC));
+            + DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochSecond(epochSecond).atZone(ZoneOffset.UTC));
    }
 
    static SessionKey binding(UUID player, long account, CookieSession session) {
@@ -64,7 +70,7 @@ class PlayerStoreTest {
             .session(new Object[]{0L, session}).build(new Object[]{0, 0, 0});
    }
 
-   static <T> T await(java.util.concurrent.CompletableFuture<?> future) throws Exception {
+   static <T> T await(CompletableFuture<?> future) throws Exception {
       @SuppressWarnings("unchecked")
       T value = (T) future.get(10, TimeUnit.SECONDS);
       return value;
@@ -118,10 +124,10 @@ class PlayerStoreTest {
             "DedeUserID__ckMd5=md5" + expires(1_900_000_200L),
             "sid=sid42" + expires(1_900_000_300L),
             "buvid3=browser" + expires(1_999_999_999L));
-      assertEquals(1_900_000_500_000L, session.getExpireTime(new Object[]{0x0c68ad80fb45L}));
+      assertEquals(1_900_000_500_000L, session.getExpireTime(new Object[]{EXPIRE_TIME}));
       assertEquals(Map.of("SESSDATA", "s%2C1%2Cab", "bili_jct", "csrf42", "DedeUserID", "42", "DedeUserID__ckMd5", "md5",
-            "sid", "sid42", "buvid3", "browser"), session.getCookies(new Object[]{0x7deb36c41d44L}));
-      assertEquals("token-1", session.getRefreshToken(new Object[]{0x10976e50f88eL}));
+            "sid", "sid42", "buvid3", "browser"), session.getCookies(new Object[]{COOKIES}));
+      assertEquals("token-1", session.getRefreshToken(new Object[]{REFRESH_TOKEN_OF}));
       assertEquals("42", session.findCookie(new Object[]{FIND_COOKIE}));
    }
 }
