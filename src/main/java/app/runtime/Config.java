@@ -1,14 +1,18 @@
 package app.runtime;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.bukkit.plugin.java.JavaPlugin;
+
+import xlb.runtime.ApiClient;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private ID database;
    private PlayerStore playerStore;
    private ConfigMap2 menuEntries;
+   private ApiClient apiClient;
 
    @Override
    public void onEnable() {
@@ -18,6 +22,18 @@ public final class Config extends JavaPlugin {
       this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
       this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
       this.menuEntries = ConfigMap2.load(this.getConfig());
+      Map<String, String> bases = new LinkedHashMap<>();
+      for (String name : new String[]{"main", "passport", "space"}) {
+         bases.put(name, this.getConfig().getString("api." + name));
+      }
+      this.apiClient = new ApiClient(bases);
+   }
+
+   @Override
+   public void onDisable() {
+      if (this.apiClient != null) {
+         this.apiClient.close();
+      }
    }
 
    public AsyncExecutorProvider getAsyncExecutor(Object[] args) {
@@ -36,5 +52,9 @@ public final class Config extends JavaPlugin {
    @SuppressWarnings("unchecked")
    public Map<String, SectionRecord> getMenuEntries() {
       return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
+   }
+
+   public ApiClient getApiClient(Object[] args) {
+      return this.apiClient;
    }
 }
