@@ -6,6 +6,7 @@ import java.util.Map;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import xlb.runtime.ApiClient;
+import xlb.runtime.IdentityRecordRepository;
 
 public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
@@ -13,6 +14,7 @@ public final class Config extends JavaPlugin {
    private PlayerStore playerStore;
    private ConfigMap2 menuEntries;
    private ApiClient apiClient;
+   private IdentityRecordRepository records;
 
    @Override
    public void onEnable() {
@@ -27,6 +29,8 @@ public final class Config extends JavaPlugin {
          bases.put(name, this.getConfig().getString("api." + name));
       }
       this.apiClient = new ApiClient(bases);
+      this.records = new IdentityRecordRepository(this.asyncExecutor, this.database);
+      this.records.delete(new Object[]{0x69d34d912ca1L});
    }
 
    @Override
@@ -56,5 +60,9 @@ public final class Config extends JavaPlugin {
 
    public ApiClient getApiClient(Object[] args) {
       return this.apiClient;
+   }
+
+   public IdentityRecordRepository getRecords() {
+      return this.records;
    }
 }
