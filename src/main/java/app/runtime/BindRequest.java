@@ -21,7 +21,8 @@ public final class BindRequest extends InventoryMenu {
    private static final long OPEN_BIND_KEY = 0x4263a83ed751L;
    private static final long REMOVE_KEY = 0x375e3b53ea9fL;
    private static final long MAIN_THREAD_KEY = 0x43cf84234f32L;
-   private static final long SOURCE_KEY = 0x5d21c7a3478bL;
+   private static final long SOURCE_KEY = 0x25d6d5474738L;
+   private static final long LINES_KEY = 0x5944d7f26773L;
    private final List<String> names;
    private final List<SectionRecord> entries;
    private final Map<Integer, DynamicBinding> videos = new java.util.LinkedHashMap<>();
@@ -32,15 +33,27 @@ public final class BindRequest extends InventoryMenu {
       super(plugin, player, rows(plugin.getMenuEntries().size()), TITLE);
       this.names = new ArrayList<>(plugin.getMenuEntries().keySet());
       this.entries = new ArrayList<>(plugin.getMenuEntries().values());
+      Executor mainThread = plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
       for (int slot = 0; slot < this.entries.size(); slot++) {
          SectionRecord entry = this.entries.get(slot);
-         ItemBuilder icon = new ItemBuilder(entry.getIcon()).put(new Object[]{PUT_KEY, "player", player.getName()});
          if (entry.getVideo() != null) {
             this.videos.put(slot, new DynamicBinding().withR(new Object[]{entry, SOURCE_KEY}));
-            icon.put(new Object[]{PUT_KEY, "video", entry.getVideo()});
+            int video = slot;
+            VideoClaim.show(plugin, player, this.videos.get(slot)).thenRunAsync(() -> this.draw(video), mainThread);
          }
-         this.getInventory().setItem(slot, icon.buildItem(new Object[]{BUILD_KEY}));
+         this.draw(slot);
       }
+   }
+
+   // The entry's icon; a video entry's state lines fill its {state} placeholder.
+   private void draw(int slot) {
+      SectionRecord entry = this.entries.get(slot);
+      ItemBuilder icon = new ItemBuilder(entry.getIcon()).put(new Object[]{PUT_KEY, "player", this.player.getName()});
+      if (this.videos.containsKey(slot)) {
+         icon.put(new Object[]{PUT_KEY, "video", entry.getVideo()}).put(new Object[]{PUT_KEY, "state",
+               String.join("\n", this.videos.get(slot).loadList(new Object[]{LINES_KEY}))});
+      }
+      this.getInventory().setItem(slot, icon.buildItem(new Object[]{BUILD_KEY}));
    }
 
    private static int rows(int entries) {
@@ -67,6 +80,9 @@ public final class BindRequest extends InventoryMenu {
          this.plugin.getPlayerStore().removeByPlayerId(new Object[]{this.player.getUniqueId(), REMOVE_KEY})
                .thenRunAsync(() -> this.player.sendMessage("Your Bilibili binding has been removed."), mainThread);
          this.close();
+      } else if (this.videos.containsKey(slot)) {
+         Executor mainThread = this.plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
+         VideoClaim.claim(this.plugin, this.player, this.videos.get(slot)).thenRunAsync(() -> this.draw(slot), mainThread);
       }
    }
 

@@ -1,11 +1,9 @@
 package app.runtime;
 
-/** The state a per-video record holds, stored by its name. */
+/** The state a per-video record holds, stored by its name: the claims the bind menu's video entries record. */
 public enum Index {
-   /** the account liked, coined and favourited the video */
+   /** the account liked, coined and favourited the video, and those lists are public */
    CLAIMED,
-   /** the account has not yet done all of it */
-   MISSING,
-   /** the account's lists are private, so nothing could be checked */
+   /** the account liked, coined and favourited the video, but one of those lists is private */
    PRIVATE
 }

@@ -80,7 +80,7 @@ class IdentityRecordRepositoryTest {
 
    @Test
    void updateChangesTheState() throws Exception {
-      await(records.insertAsync(new Object[]{record(Index.MISSING), INSERT}));
+      await(records.insertAsync(new Object[]{record(Index.PRIVATE), INSERT}));
       await(records.updateAsync(new Object[]{record(Index.CLAIMED), UPDATE}));
 
       assertRecord(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, PLAYER, VIDEO})), Index.CLAIMED);
