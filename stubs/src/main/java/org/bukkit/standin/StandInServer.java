@@ -56,7 +56,13 @@ public final class StandInServer implements Server {
    public StandInServer(File dataFolder, PrintStream out) {
       this.dataFolder = dataFolder;
       this.out = out;
-      this.lines.put("tick", rest -> this.tick(rest.isEmpty() ? 1 : Integer.parseInt(rest)));
+      // Typed ticks keep the server's pace, 20 a second, so that answers from outside (the Bilibili stand-in) can arrive.
+      this.lines.put("tick", rest -> {
+         for (int i = rest.isEmpty() ? 1 : Integer.parseInt(rest); i > 0; i--) {
+            this.tick(1);
+            pause(50);
+         }
+      });
       this.lines.put("stop", rest -> this.stop());
       // A player's lines: the player's name, then what the player does.
       this.lines.put("join", rest -> this.join(rest));
@@ -165,6 +171,14 @@ public final class StandInServer implements Server {
    private void show() {
       for (StandInPlayer player : new ArrayList<>(this.players.values())) {
          player.show();
+      }
+   }
+
+   private static void pause(long millis) {
+      try {
+         Thread.sleep(millis);
+      } catch (InterruptedException interrupted) {
+         Thread.currentThread().interrupt();
       }
    }
 
