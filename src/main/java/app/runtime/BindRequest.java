@@ -1,6 +1,7 @@
 package app.runtime;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -24,7 +25,7 @@ public final class BindRequest extends InventoryMenu {
    private static final long SOURCE_KEY = 0x5d21c7a3478bL;
    private final List<String> names;
    private final List<SectionRecord> entries;
-   private final Map<Integer, DynamicBinding> videos = new java.util.LinkedHashMap<>();
+   private final Map<Integer, DynamicBinding> videos = new LinkedHashMap<>();
    private final CompletableFuture<Void> future = new CompletableFuture<>();
 
    // The obfuscator split the caller's key into the first, second and fourth parameters; this class has no sites.
