@@ -22,7 +22,7 @@ public final class BindRequest extends InventoryMenu {
    private static final long OPEN_BIND_KEY = 0x4263a83ed751L;
    private static final long REMOVE_KEY = 0x375e3b53ea9fL;
    private static final long MAIN_THREAD_KEY = 0x43cf84234f32L;
-   private static final long SOURCE_KEY = 0x5d21c7a3478bL;
+   private static final long SOURCE_KEY = 0x25d6d5474738L;
    private final List<String> names;
    private final List<SectionRecord> entries;
    private final Map<Integer, DynamicBinding> videos = new LinkedHashMap<>();

@@ -101,7 +101,6 @@ public final class CallSiteLinker {
       "019ce1b5abab509d app.runtime.DynamicBinding loadE(java.lang.Object[])",
       "017f87011ba080f6 app.runtime.DynamicBinding loadList(java.lang.Object[])",
       "01d0ce20dbb8da86 app.runtime.DynamicBinding loadR(java.lang.Object[])",
-      "01704c2e45ef00c3 app.runtime.DynamicBinding source",
       "01c334d9570b0070 app.runtime.DynamicBinding source",
       "020556d0a2c90c75 app.runtime.DynamicBinding target",
       "01b83c62b8b00e28 app.runtime.DynamicSites createHandle(java.lang.Object[])",
