@@ -15,10 +15,10 @@ public final class Config extends JavaPlugin {
    private static final long OPEN_SESSION_KEY = 0x56c811d3490bL;
    private static final long PURGE_TICKS = 100L;
    private AsyncExecutorProvider asyncExecutor;
-   private ApiClient apiClient;
    private ID database;
    private PlayerStore playerStore;
    private ConfigMap2 menuEntries;
+   private ApiClient apiClient;
    private IdentityRecordRepository records;
    private BindMenuListener bindMenuListener;
 
@@ -29,12 +29,12 @@ public final class Config extends JavaPlugin {
       this.database = new ID(this.getDataFolder());
       this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
       this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
+      this.menuEntries = ConfigMap2.load(this.getConfig());
       Map<String, String> bases = new LinkedHashMap<>();
       for (String name : new String[]{"main", "passport", "space"}) {
          bases.put(name, this.getConfig().getString("api." + name));
       }
       this.apiClient = new ApiClient(bases);
-      this.menuEntries = ConfigMap2.load(this.getConfig());
       this.records = new IdentityRecordRepository(this.asyncExecutor, this.database);
       this.records.delete(new Object[]{0x69d34d912ca1L});
       this.bindMenuListener = new BindMenuListener(this);
@@ -61,10 +61,6 @@ public final class Config extends JavaPlugin {
       return this.asyncExecutor;
    }
 
-   public ApiClient getApiClient(Object[] args) {
-      return this.apiClient;
-   }
-
    public ID getDatabase() {
       return this.database;
    }
@@ -77,6 +73,10 @@ public final class Config extends JavaPlugin {
    @SuppressWarnings("unchecked")
    public Map<String, SectionRecord> getMenuEntries() {
       return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
+   }
+
+   public ApiClient getApiClient(Object[] args) {
+      return this.apiClient;
    }
 
    public IdentityRecordRepository getRecords() {
