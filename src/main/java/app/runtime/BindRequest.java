@@ -28,19 +28,20 @@ public final class BindRequest extends InventoryMenu {
    private final List<SectionRecord> entries;
    private final Map<Integer, DynamicBinding> videos = new LinkedHashMap<>();
    private final CompletableFuture<Void> future = new CompletableFuture<>();
+   private final Executor mainThread;
 
    // The obfuscator split the caller's key into the first, second and fourth parameters; this class has no sites.
    public BindRequest(short keyHigh, int keyMiddle, Config plugin, short keyLow, Player player) {
       super(plugin, player, rows(plugin.getMenuEntries().size()), TITLE);
       this.names = new ArrayList<>(plugin.getMenuEntries().keySet());
       this.entries = new ArrayList<>(plugin.getMenuEntries().values());
-      Executor mainThread = plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
+      this.mainThread = plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
       for (int slot = 0; slot < this.entries.size(); slot++) {
          SectionRecord entry = this.entries.get(slot);
          if (entry.getVideo() != null) {
             this.videos.put(slot, new DynamicBinding().withR(new Object[]{entry, SOURCE_KEY}));
             int video = slot;
-            VideoClaim.show(plugin, player, this.videos.get(slot)).thenRunAsync(() -> this.draw(video), mainThread);
+            VideoClaim.show(plugin, player, this.videos.get(slot)).thenRunAsync(() -> this.draw(video), this.mainThread);
          }
          this.draw(slot);
       }
@@ -77,13 +78,11 @@ public final class BindRequest extends InventoryMenu {
       if (name.equals("bind")) {
          this.plugin.getBindMenuListener(new Object[0]).openBind(new Object[]{this.player, OPEN_BIND_KEY});
       } else if (name.equals("unbind")) {
-         Executor mainThread = this.plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
          this.plugin.getPlayerStore().removeByPlayerId(new Object[]{this.player.getUniqueId(), REMOVE_KEY})
-               .thenRunAsync(() -> this.player.sendMessage("Your Bilibili binding has been removed."), mainThread);
+               .thenRunAsync(() -> this.player.sendMessage("Your Bilibili binding has been removed."), this.mainThread);
          this.close();
       } else if (this.videos.containsKey(slot)) {
-         Executor mainThread = this.plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
-         VideoClaim.claim(this.plugin, this.player, this.videos.get(slot)).thenRunAsync(() -> this.draw(slot), mainThread);
+         VideoClaim.claim(this.plugin, this.player, this.videos.get(slot)).thenRunAsync(() -> this.draw(slot), this.mainThread);
       }
    }
 
