@@ -64,7 +64,7 @@ public final class CallSiteBridge extends PlayerHandle {
 
    /** The session is stale once the player no longer holds its map. {key} */
    public boolean isInvalid(Object[] args) {
-      return this.player.getInventory().getItemInMainHand() != this.map;
+      return !this.map.equals(this.player.getInventory().getItemInMainHand());
    }
 
    private void poll() {
@@ -121,7 +121,7 @@ public final class CallSiteBridge extends PlayerHandle {
          this.poller.cancel();
       }
       PlayerInventory inventory = this.player.getInventory();
-      if (inventory.getItemInMainHand() == this.map) {
+      if (this.map.equals(inventory.getItemInMainHand())) {
          inventory.setItemInMainHand(this.previous);
       }
    }
