@@ -1,6 +1,8 @@
 // Stand-in for the Bukkit API (not the real one): only the members this project uses.
 package org.bukkit.inventory;
 
+import java.util.Objects;
+
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.material.MaterialData;
@@ -14,6 +16,14 @@ public class ItemStack {
 
    public ItemStack(Material type) {
       this.type = type;
+   }
+
+   public ItemStack(ItemStack stack) {
+      this.type = stack.type;
+      this.amount = stack.amount;
+      this.durability = stack.durability;
+      this.data = stack.data;
+      this.meta = stack.meta;
    }
 
    public Material getType() {
@@ -43,6 +53,17 @@ public class ItemStack {
    public boolean setItemMeta(ItemMeta meta) {
       this.meta = meta;
       return true;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof ItemStack && this.type == ((ItemStack) other).type && this.amount == ((ItemStack) other).amount
+            && this.durability == ((ItemStack) other).durability && Objects.equals(this.meta, ((ItemStack) other).meta);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(this.type, this.amount, this.durability, this.meta);
    }
 
    @Override

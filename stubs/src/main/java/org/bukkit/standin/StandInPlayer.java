@@ -3,6 +3,7 @@ package org.bukkit.standin;
 
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 import java.util.UUID;
 
 import org.bukkit.World;
@@ -139,7 +140,7 @@ public final class StandInPlayer implements Player {
          this.shownView = view;
       }
       ItemStack held = this.inventory.getItemInMainHand();
-      if (held != this.shownHeld) {
+      if (!Objects.equals(held, this.shownHeld)) {
          this.shownHeld = held;
          this.out().println("[" + this.name + "] holds " + (held == null ? "nothing" : plain(String.valueOf(held))));
          MapView map = mapOf(held);

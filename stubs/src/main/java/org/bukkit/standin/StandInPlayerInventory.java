@@ -1,4 +1,5 @@
-// Stand-in for the Bukkit API (not the real one): a player's own inventory; slots 0-8 are the hotbar.
+// Stand-in for the Bukkit API (not the real one): a player's own inventory; slots 0-8 are the hotbar. Like the server,
+// it hands out a new ItemStack for the held item each time, equal to the one set but not the same object.
 package org.bukkit.standin;
 
 import org.bukkit.inventory.ItemStack;
@@ -25,7 +26,8 @@ public final class StandInPlayerInventory extends StandInInventory implements Pl
 
    @Override
    public ItemStack getItemInMainHand() {
-      return this.getItem(this.heldSlot);
+      ItemStack item = this.getItem(this.heldSlot);
+      return item == null ? null : new ItemStack(item);
    }
 
    @Override
