@@ -125,9 +125,9 @@ public final class BindMenuListener implements Listener {
                   -3072525178132880154L,
                   key
                ),
-               (Function<KeyType, CallSiteBridge>) account -> {
+               (Function<QrCode, QrLoginSession>) account -> {
                   long bridgeKey = 54310823381328L;
-                  return new CallSiteBridge(pluginOf(this, -4003106319713841104L, bridgeKey), player, bridgeKey ^ 0x13dd4789e75dL, account);
+                  return new QrLoginSession(pluginOf(this, -4003106319713841104L, bridgeKey), player, bridgeKey ^ 0x13dd4789e75dL, account);
                },
                executorFor(
                   asyncOf(getConfigTwo(this, -2993927262585303503L, key), new Object[]{asyncKey}, -3012804587208687668L, key),
@@ -138,7 +138,7 @@ public final class BindMenuListener implements Listener {
                -2974350511093422389L,
                key
             ),
-            (Consumer<CallSiteBridge>) bridge -> {
+            (Consumer<QrLoginSession>) bridge -> {
                long bridgeKey = 28344835167962L;
                long menuKey = bridgeKey ^ 0x6c4def6183e7L;
                long unbindKey = bridgeKey ^ 0x6e77842ba6bbL;
@@ -193,7 +193,7 @@ public final class BindMenuListener implements Listener {
       HumanEntity entity = (HumanEntity) args[1];
       if (entity instanceof Player) {
          PlayerHandle handle = (PlayerHandle) findSession(mapOfSessions(this, 4115852203970328503L, key), entity, 4123037293818623197L, key);
-         if (handle instanceof CallSiteBridge) {
+         if (handle instanceof QrLoginSession) {
             stopHandle(handle, 4104958355916343262L, key);
             return true;
          }
@@ -399,7 +399,7 @@ public final class BindMenuListener implements Listener {
       int second = (int) (packedArgs << 16 >>> 32);
       int third = (int) (packedArgs << 48 >>> 48);
       long registerKey = key ^ 0x21781e2c396aL;
-      BindRequest request = new BindRequest((short) first, second, getConfigSix(this, 5199823240080609387L, key), (short) third, player);
+      BindMenu request = new BindMenu((short) first, second, getConfigSix(this, 5199823240080609387L, key), (short) third, player);
       registerRequest(this, new Object[]{registerKey, request}, 5221698438297374388L, key);
       return requestFuture(request, new Object[]{futureKey}, 5329941805128195554L, key);
    }
@@ -422,7 +422,7 @@ public final class BindMenuListener implements Listener {
       long nearbyKey = key ^ 0xb60c797fc1dL;
       if (isExpired(handle, new Object[]{expiryKey}, 1484049353994263138L, key)) {
          return true;
-      } else if (handle instanceof CallSiteBridge) {
+      } else if (handle instanceof QrLoginSession) {
          return checkNearby(handle, new Object[]{nearbyKey}, 1478278350642909042L, key);
       } else if (handle instanceof InventoryMenu) {
          return !sameView(

@@ -15,7 +15,7 @@ public final class Config extends JavaPlugin {
    private static final long OPEN_SESSION_KEY = 0x56c811d3490bL;
    private static final long PURGE_TICKS = 100L;
    private AsyncExecutorProvider asyncExecutor;
-   private ID database;
+   private Database database;
    private PlayerStore playerStore;
    private ConfigMap2 menuEntries;
    private ApiClient apiClient;
@@ -26,7 +26,7 @@ public final class Config extends JavaPlugin {
    public void onEnable() {
       this.saveDefaultConfig();
       this.asyncExecutor = new PluginScheduler(this);
-      this.database = new ID(this.getDataFolder());
+      this.database = new Database(this.getDataFolder());
       this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
       this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
       this.menuEntries = ConfigMap2.load(this.getConfig());
@@ -61,7 +61,7 @@ public final class Config extends JavaPlugin {
       return this.asyncExecutor;
    }
 
-   public ID getDatabase() {
+   public Database getDatabase() {
       return this.database;
    }
 

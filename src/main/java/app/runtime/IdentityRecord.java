@@ -12,7 +12,7 @@ public final class IdentityRecord {
     private UUID uuid;
     private long timestamp;
     private String name;
-    private Index owner;
+    private ClaimState owner;
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
     private static final long[] encodedLongs;
@@ -99,7 +99,7 @@ public final class IdentityRecord {
         }
     }
 
-    IdentityRecord(UUID uuid, long timestamp, int keyHigh, String name, int keyMiddle, short keyLow, Index owner) {
+    IdentityRecord(UUID uuid, long timestamp, int keyHigh, String name, int keyMiddle, short keyLow, ClaimState owner) {
         // combine the three key parts into one 64-bit key
         long key = (long)keyHigh << 32 | (long)keyMiddle << 48 >>> 32 | (long)keyLow << 48 >>> 48;
         setUuid(this, uuid, 226709969583480047L, key);
@@ -108,8 +108,8 @@ public final class IdentityRecord {
         setOwner(this, owner, 239319227319843983L, key);
     }
 
-    public static Step create(Object[] args) {
-        return new Step();
+    public static IdentityRecordBuilder create(Object[] args) {
+        return new IdentityRecordBuilder();
     }
 
     public UUID getUuid(Object[] keys) {
@@ -124,7 +124,7 @@ public final class IdentityRecord {
         return readName(this, 6672997322141859718L, 135082782776785L);
     }
 
-    public Index getOwner(Object[] keys) {
+    public ClaimState getOwner(Object[] keys) {
         return readOwner(this, -5588345642188190289L, (Long)keys[0]);
     }
 
@@ -186,8 +186,8 @@ public final class IdentityRecord {
             }
         }
 
-        Index thisOwner = this.ownerOfThis(new Object[]{ownerKey}, 2147815000061139997L, key);
-        Index otherOwner = that.ownerOfOther(new Object[]{ownerKey}, 2147815000061139997L, key);
+        ClaimState thisOwner = this.ownerOfThis(new Object[]{ownerKey}, 2147815000061139997L, key);
+        ClaimState otherOwner = that.ownerOfOther(new Object[]{ownerKey}, 2147815000061139997L, key);
         if (thisOwner == null && !bypass) {
             return otherOwner == null;
         }
@@ -208,7 +208,7 @@ public final class IdentityRecord {
         result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (uuid == null ? decodeInt(11840, 0x30092e398e0f5b97L ^ key) : uuid.hashCode());
         String name = this.nameForHash(7347860067935289744L, key);
         result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (name == null ? decodeInt(29890, 0x552dc5b049a58112L ^ key) : name.hashCode());
-        Index owner = this.ownerForHash(new Object[]{ownerKey}, 7326154448764478584L, key);
+        ClaimState owner = this.ownerForHash(new Object[]{ownerKey}, 7326154448764478584L, key);
         return result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (owner == null ? decodeInt(29890, 0x552dc5b049a58112L ^ key) : owner.hashCode());
     }
 
@@ -609,7 +609,7 @@ public final class IdentityRecord {
         return MethodType.methodType(Void.TYPE, new Class[]{Object.class, String.class, Long.TYPE, Long.TYPE});
     }
 
-    private static void setOwner(Object target, Index value, long id, long key) {
+    private static void setOwner(Object target, ClaimState value, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(4);
         if (linked == null) {
             try {
@@ -621,14 +621,14 @@ public final class IdentityRecord {
 
         try {
             CallSite site = (CallSite)linked.get();
-            site.getTarget().invokeExact((Object)target, (Index)value, (long)id, (long)key);
+            site.getTarget().invokeExact((Object)target, (ClaimState)value, (long)id, (long)key);
         } catch (Throwable thrown) {
             throw CallSiteLinker.rethrow(thrown);
         }
     }
 
     private static MethodType setOwnerType() {
-        return MethodType.methodType(Void.TYPE, new Class[]{Object.class, Index.class, Long.TYPE, Long.TYPE});
+        return MethodType.methodType(Void.TYPE, new Class[]{Object.class, ClaimState.class, Long.TYPE, Long.TYPE});
     }
 
     private static UUID readUuid(Object target, long id, long key) {
@@ -700,7 +700,7 @@ public final class IdentityRecord {
         return MethodType.methodType(String.class, new Class[]{Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private static Index readOwner(Object target, long id, long key) {
+    private static ClaimState readOwner(Object target, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(8);
         if (linked == null) {
             try {
@@ -712,7 +712,7 @@ public final class IdentityRecord {
 
         try {
             CallSite site = (CallSite)linked.get();
-            Index result = (Index)site.getTarget().invokeExact((Object)target, (long)id, (long)key);
+            ClaimState result = (ClaimState)site.getTarget().invokeExact((Object)target, (long)id, (long)key);
             return result;
         } catch (Throwable thrown) {
             throw CallSiteLinker.rethrow(thrown);
@@ -720,7 +720,7 @@ public final class IdentityRecord {
     }
 
     private static MethodType readOwnerType() {
-        return MethodType.methodType(Index.class, new Class[]{Object.class, Long.TYPE, Long.TYPE});
+        return MethodType.methodType(ClaimState.class, new Class[]{Object.class, Long.TYPE, Long.TYPE});
     }
 
     private static int flagOf(long id, long key) {
@@ -910,7 +910,7 @@ public final class IdentityRecord {
         }
     }
 
-    private Index ownerOfThis(Object[] keys, long id, long key) {
+    private ClaimState ownerOfThis(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(18);
         if (linked == null) {
             try {
@@ -922,7 +922,7 @@ public final class IdentityRecord {
 
         try {
             CallSite site = (CallSite)linked.get();
-            Index result = (Index)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
+            ClaimState result = (ClaimState)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
             return result;
         } catch (Throwable thrown) {
             throw CallSiteLinker.rethrow(thrown);
@@ -930,10 +930,10 @@ public final class IdentityRecord {
     }
 
     private static MethodType ownerPairType() {
-        return MethodType.methodType(Index.class, new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE});
+        return MethodType.methodType(ClaimState.class, new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private Index ownerOfOther(Object[] keys, long id, long key) {
+    private ClaimState ownerOfOther(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(19);
         if (linked == null) {
             try {
@@ -945,7 +945,7 @@ public final class IdentityRecord {
 
         try {
             CallSite site = (CallSite)linked.get();
-            Index result = (Index)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
+            ClaimState result = (ClaimState)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
             return result;
         } catch (Throwable thrown) {
             throw CallSiteLinker.rethrow(thrown);
@@ -1028,7 +1028,7 @@ public final class IdentityRecord {
         }
     }
 
-    private Index ownerForHash(Object[] keys, long id, long key) {
+    private ClaimState ownerForHash(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(24);
         if (linked == null) {
             try {
@@ -1040,7 +1040,7 @@ public final class IdentityRecord {
 
         try {
             CallSite site = (CallSite)linked.get();
-            Index result = (Index)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
+            ClaimState result = (ClaimState)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
             return result;
         } catch (Throwable thrown) {
             throw CallSiteLinker.rethrow(thrown);
@@ -1302,7 +1302,7 @@ public final class IdentityRecord {
         }
     }
 
-    private Index ownerForString(Object[] keys, long id, long key) {
+    private ClaimState ownerForString(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(38);
         if (linked == null) {
             try {
@@ -1314,7 +1314,7 @@ public final class IdentityRecord {
 
         try {
             CallSite site = (CallSite)linked.get();
-            Index result = (Index)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
+            ClaimState result = (ClaimState)site.getTarget().invokeExact((Object)this, (Object)keys, (long)id, (long)key);
             return result;
         } catch (Throwable thrown) {
             throw CallSiteLinker.rethrow(thrown);

@@ -3,7 +3,7 @@ package app.runtime;
 import org.bukkit.entity.Player;
 
 /**
- * One player's session that takes over the player's inventory or hand: the QR login ({@link CallSiteBridge}) or a menu
+ * One player's session that takes over the player's inventory or hand: the QR login ({@link QrLoginSession}) or a menu
  * ({@link InventoryMenu}). BindMenuListener keeps at most one per player.
  */
 public abstract class PlayerHandle implements AutoCloseable {

@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import app.runtime.SessionKey.Builder;
+import app.runtime.Binding.Builder;
 
 public final class PlayerStore {
     private final AsyncExecutorProvider executor;
-    private final ID idIndex;
+    private final Database database;
 
     public static boolean enabled;
 
@@ -73,7 +73,7 @@ public final class PlayerStore {
         long rawSeed = (Long) args[0];
         long seed = rawSeed ^ 0x5ee5c081db7L;
         Connection connection = openConnection(
-                getIdIndex(this, 1051820517057269299L, rawSeed),
+                getDatabase(this, 1051820517057269299L, rawSeed),
                 new Object[]{seed},
                 1045311501050247930L,
                 rawSeed);
@@ -153,7 +153,7 @@ public final class PlayerStore {
         }
     }
 
-    private SessionKey mapRecord(Object[] args) {
+    private Binding mapRecord(Object[] args) {
         long rawSeed = (Long) args[0];
         ResultSet rs = (ResultSet) args[1];
         long seed1 = rawSeed ^ 0x5e17fb0d28ccL;
@@ -204,12 +204,12 @@ public final class PlayerStore {
             long seed51 = lambdaSeed ^ 0x79f847ed918cL;
             long seed52 = lambdaSeed ^ 0x4e77a45b6e22L;
             Connection connection = openConnection5(
-                    getIdIndex5(this, -9033185963403181560L, lambdaSeed),
+                    getDatabase5(this, -9033185963403181560L, lambdaSeed),
                     new Object[]{seed51},
                     -9026676744591018303L,
                     lambdaSeed);
             boolean found;
-            SessionKey result;
+            Binding result;
             try {
                 PreparedStatement statement = prepare7(
                         connection,
@@ -288,7 +288,7 @@ public final class PlayerStore {
         Callable callable = () -> {
             long localSeed = 126345579486583L;
             Connection connection = openConnection4(
-                    getIdIndex4(this, 6653720125644070141L, localSeed),
+                    getDatabase4(this, 6653720125644070141L, localSeed),
                     new Object[]{localSeed ^ 0x17f229434f79L},
                     6651714781305743412L,
                     localSeed);
@@ -344,12 +344,12 @@ public final class PlayerStore {
             // When set, the row is never read and every close skips its null check.
             boolean seed63 = isTrue(-5293393681633016308L, lambdaSeed);
             Connection connection = openConnection3(
-                    getIdIndex3(this, -5278790444014488042L, lambdaSeed),
+                    getDatabase3(this, -5278790444014488042L, lambdaSeed),
                     new Object[]{seed61},
                     -5285932501693742369L,
                     lambdaSeed);
             boolean found;
-            SessionKey result;
+            Binding result;
             try {
                 PreparedStatement statement = prepare5(
                         connection,
@@ -421,7 +421,7 @@ public final class PlayerStore {
     }
 
     public CompletableFuture insertOrUpdate(Object[] args) {
-        SessionKey key = (SessionKey) args[0];
+        Binding key = (Binding) args[0];
         long rawSeed = (Long) args[1];
         long seed = rawSeed ^ 0x7539756fe30dL;
         AsyncExecutorProvider executor = getExecutor4(this, 8852149329529168428L, rawSeed);
@@ -433,7 +433,7 @@ public final class PlayerStore {
             long seed74 = lambdaSeed ^ 0x7f7d4e4d648cL;
             long seed75 = lambdaSeed ^ 0x54bcf0448989L;
             Connection connection = openConnection2(
-                    getIdIndex2(this, 8620922939634611976L, lambdaSeed),
+                    getDatabase2(this, 8620922939634611976L, lambdaSeed),
                     new Object[]{seed74},
                     8627432158480270273L,
                     lambdaSeed);
@@ -487,9 +487,9 @@ public final class PlayerStore {
         return submitTask4(executor, new Object[]{seed, callable}, 8794935022495204560L, rawSeed);
     }
 
-    public PlayerStore(AsyncExecutorProvider executor, ID idIndex) {
+    public PlayerStore(AsyncExecutorProvider executor, Database database) {
         this.executor = executor;
-        this.idIndex = idIndex;
+        this.database = database;
     }
 
     // Decodes the string table entry chosen by the key arguments once and caches it.
@@ -811,16 +811,16 @@ public final class PlayerStore {
         return MethodType.methodType(Connection.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
-    private static ID getIdIndex(Object arg0, long arg1, long arg2) {
+    private static Database getDatabase(Object arg0, long arg1, long arg2) {
         try {
-            return (ID) ((CallSite) Linkage.site(2, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Database) ((CallSite) Linkage.site(2, bootstrapHandle(), MethodHandles.lookup(), "", databaseType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodType idIndexType() {
-        return MethodType.methodType(ID.class, new Class<?>[]{Object.class, long.class, long.class});
+    private static MethodType databaseType() {
+        return MethodType.methodType(Database.class, new Class<?>[]{Object.class, long.class, long.class});
     }
 
     private static PreparedStatement prepare(Object arg0, Object arg1, long arg2, long arg3) {
@@ -1071,16 +1071,16 @@ public final class PlayerStore {
         }
     }
 
-    private static SessionKey buildSessionKey(Object arg0, Object arg1, long arg2, long arg3) {
+    private static Binding buildSessionKey(Object arg0, Object arg1, long arg2, long arg3) {
         try {
-            return (SessionKey) ((CallSite) Linkage.site(29, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Binding) ((CallSite) Linkage.site(29, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType sessionKeyType() {
-        return MethodType.methodType(SessionKey.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
+        return MethodType.methodType(Binding.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
     private static AsyncExecutorProvider getExecutor(Object arg0, long arg1, long arg2) {
@@ -1163,9 +1163,9 @@ public final class PlayerStore {
         }
     }
 
-    private static ID getIdIndex2(Object arg0, long arg1, long arg2) {
+    private static Database getDatabase2(Object arg0, long arg1, long arg2) {
         try {
-            return (ID) ((CallSite) Linkage.site(39, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Database) ((CallSite) Linkage.site(39, bootstrapHandle(), MethodHandles.lookup(), "", databaseType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1335,9 +1335,9 @@ public final class PlayerStore {
         }
     }
 
-    private static ID getIdIndex3(Object arg0, long arg1, long arg2) {
+    private static Database getDatabase3(Object arg0, long arg1, long arg2) {
         try {
-            return (ID) ((CallSite) Linkage.site(58, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Database) ((CallSite) Linkage.site(58, bootstrapHandle(), MethodHandles.lookup(), "", databaseType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1383,9 +1383,9 @@ public final class PlayerStore {
         return MethodType.methodType(boolean.class, new Class<?>[]{Object.class, long.class, long.class});
     }
 
-    private static SessionKey buildSessionKey2(Object arg0, Object arg1, long arg2, long arg3) {
+    private static Binding buildSessionKey2(Object arg0, Object arg1, long arg2, long arg3) {
         try {
-            return (SessionKey) ((CallSite) Linkage.site(63, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Binding) ((CallSite) Linkage.site(63, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1495,9 +1495,9 @@ public final class PlayerStore {
         }
     }
 
-    private static ID getIdIndex4(Object arg0, long arg1, long arg2) {
+    private static Database getDatabase4(Object arg0, long arg1, long arg2) {
         try {
-            return (ID) ((CallSite) Linkage.site(77, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Database) ((CallSite) Linkage.site(77, bootstrapHandle(), MethodHandles.lookup(), "", databaseType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1583,9 +1583,9 @@ public final class PlayerStore {
         }
     }
 
-    private static ID getIdIndex5(Object arg0, long arg1, long arg2) {
+    private static Database getDatabase5(Object arg0, long arg1, long arg2) {
         try {
-            return (ID) ((CallSite) Linkage.site(88, bootstrapHandle(), MethodHandles.lookup(), "", idIndexType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Database) ((CallSite) Linkage.site(88, bootstrapHandle(), MethodHandles.lookup(), "", databaseType()).get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1623,9 +1623,9 @@ public final class PlayerStore {
         }
     }
 
-    private static SessionKey buildSessionKey3(Object arg0, Object arg1, long arg2, long arg3) {
+    private static Binding buildSessionKey3(Object arg0, Object arg1, long arg2, long arg3) {
         try {
-            return (SessionKey) ((CallSite) Linkage.site(93, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Binding) ((CallSite) Linkage.site(93, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

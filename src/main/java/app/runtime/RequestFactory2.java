@@ -8,7 +8,7 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
 import xlb.runtime.ApiClient;
 
 // A new login QR code (its URL and key): x/passport-login/web/qrcode/generate.
-public final class RequestFactory2 implements RequestFactory4<ApiResponse<KeyType>> {
+public final class RequestFactory2 implements RequestFactory4<ApiResponse<QrCode>> {
    public static LeaseRouter builder() {
       return new LeaseRouter();
    }

@@ -45,7 +45,7 @@ final class VideoClaim {
             .thenApply(found -> {
                IdentityRecord record = (IdentityRecord) found;
                return lines(entry.withE(record), record == null ? "Not claimed: like, coin and favourite the video, then click"
-                     : record.getOwner(new Object[]{LABEL_KEY}) == Index.CLAIMED ? "Claimed" : "Claimed; your lists are private");
+                     : record.getOwner(new Object[]{LABEL_KEY}) == ClaimState.CLAIMED ? "Claimed" : "Claimed; your lists are private");
             });
    }
 
@@ -55,7 +55,7 @@ final class VideoClaim {
       String video = entry.loadR(new Object[]{SOURCE_KEY}).getVideo();
       IdentityRecordRepository records = plugin.getRecords();
       return plugin.getPlayerStore().getByPlayerId(new Object[]{playerId, BY_PLAYER_KEY}).thenCompose(found -> {
-         SessionKey binding = (SessionKey) found;
+         Binding binding = (Binding) found;
          if (binding == null) {
             return CompletableFuture.completedFuture(lines(entry, "Bind a Bilibili account first"));
          }
@@ -97,7 +97,7 @@ final class VideoClaim {
             if (privacy.favOf$(new Object[]{FAVOURITES_PUBLIC_KEY}) == 0) {
                hidden.add("favourites");
             }
-            Index label = hidden.isEmpty() ? Index.CLAIMED : Index.PRIVATE;
+            ClaimState label = hidden.isEmpty() ? ClaimState.CLAIMED : ClaimState.PRIVATE;
             IdentityRecord record = IdentityRecord.create(new Object[0]).playerId(new Object[]{playerId, 0L})
                   .bilibiliId(new Object[]{account, 0L}).videoId(new Object[]{0L, video}).label(new Object[]{0L, label}).build(new Object[]{0L});
             IdentityRecord stored = (IdentityRecord) mine.join();

@@ -5,9 +5,9 @@ import app.runtime.ApiResponse;
 import app.runtime.CardWrapper;
 import app.runtime.CookieSession;
 import app.runtime.HandleRef;
-import app.runtime.KeyType;
+import app.runtime.QrCode;
 import app.runtime.LinkedCalls2;
-import app.runtime.LinkedException;
+import app.runtime.ApiException;
 import app.runtime.Multiplier;
 import app.runtime.Payload;
 import app.runtime.PropertyBuilder;
@@ -94,13 +94,13 @@ public final class ApiClient {
    }
 
    // BindMenuListener.openBind's call: a new login QR code (its URL and key).
-   public CompletableFuture<KeyType> generateQr(Object[] args) {
+   public CompletableFuture<QrCode> generateQr(Object[] args) {
       return RequestFactory2.builder().submit(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
    }
 
    // The QR login's poll, {String qrcodeKey}: completes with the login session (its Set-Cookie headers and refresh token)
    // once an account scanned and confirmed the code, with null while the code waits for that, and fails with
-   // LinkedException (Bilibili's code 86038) once the code expired.
+   // ApiException (Bilibili's code 86038) once the code expired.
    public CompletableFuture<CookieSession> pollQr(Object[] args) {
       SimpleHttpRequest request = new ApiRequest("passport", "/x/passport-login/web/qrcode/poll?qrcode_key=" + args[0], null)
          .buildRequest(new Object[]{this, 0L});
@@ -109,7 +109,7 @@ public final class ApiClient {
          }.getType()));
          int code = data.get("code").getAsInt();
          if (code == 86038) {
-            throw new LinkedException(code, data.get("message").getAsString(), 0L);
+            throw new ApiException(code, data.get("message").getAsString(), 0L);
          }
          if (code != 0) {
             return null;
@@ -158,7 +158,7 @@ public final class ApiClient {
    private static <T> T data(Object answer) {
       ApiResponse<T> response = (ApiResponse<T>) answer;
       if (response.getCode() != 0) {
-         throw new LinkedException(response.getCode(), response.getMessage(), 0L);
+         throw new ApiException(response.getCode(), response.getMessage(), 0L);
       }
       return response.getData();
    }

@@ -2,10 +2,10 @@ package xlb.runtime;
 
 import app.runtime.AsyncExecutorProvider;
 import app.runtime.CallSiteLinker;
-import app.runtime.ID;
+import app.runtime.Database;
 import app.runtime.IdentityRecord;
-import app.runtime.Index;
-import app.runtime.Step;
+import app.runtime.ClaimState;
+import app.runtime.IdentityRecordBuilder;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -30,7 +30,7 @@ public final class IdentityRecordRepository {
         long connectionKey;
         connectionKey = id ^ 0xcc87bb03eafL;
         try {
-            final Connection connection = openConnection(idGeneratorOf(this, 3270338678396122893L, id),
+            final Connection connection = openConnection(databaseOf(this, 3270338678396122893L, id),
                     new Object[] { connectionKey }, 3285860141639064034L, id);
             try {
                 final PreparedStatement statement = prepareStatement(connection,
@@ -92,20 +92,20 @@ public final class IdentityRecordRepository {
         playerIdKey = id ^ 0x144ace07e426L;
         long videoIdKey;
         videoIdKey = id ^ 0x6ca882c6b5c7L;
-        final Step _s = newStep(new Object[] {}, -5436577651184489807L, id);
+        final IdentityRecordBuilder _s = newStep(new Object[] {}, -5436577651184489807L, id);
         final UUID playerId = (UUID) readObjectColumn(rs, decode(-671733750 - 20782, 671733750 + 25102, (int) id),
                 UUID.class, -5424671211392389461L, id);
-        final Step withPlayer = withPlayerId(_s,
+        final IdentityRecordBuilder withPlayer = withPlayerId(_s,
                 new Object[] { playerId, playerIdKey }, -5416479008249287078L, id);
         final long bilibiliId = readLongColumn(rs, decode(-671733750 - 20785, 671733750 + 26827, (int) id),
                 -5356344323737337412L, id);
-        final Step withBilibili = withBilibiliId(withPlayer, new Object[] { bilibiliId, bilibiliIdKey },
+        final IdentityRecordBuilder withBilibili = withBilibiliId(withPlayer, new Object[] { bilibiliId, bilibiliIdKey },
                 -5407227120567993134L, id);
         final String videoId = readStringColumn(rs, decode(-671733750 - 20787, -671733750 + -(char) -24197, (int) id),
                 -5239293018823910274L, id);
-        final Step withVideo = withVideoId(withBilibili, new Object[] { videoIdKey, videoId },
+        final IdentityRecordBuilder withVideo = withVideoId(withBilibili, new Object[] { videoIdKey, videoId },
                 -5411220819820316500L, id);
-        final Index index = parseIndex(readIndexColumn(rs, decode(-671733750 - 20779, 671733750 + 29777, (int) id),
+        final ClaimState index = parseIndex(readIndexColumn(rs, decode(-671733750 - 20779, 671733750 + 29777, (int) id),
                 -5239293018823910274L, id), -5438626188687048672L, id);
         return buildEndpoint(withIndex(withVideo, new Object[] { indexKey, index },
                 -5453395568391864192L, id), new Object[] { buildKey }, -5466050517736987877L, id);
@@ -177,11 +177,11 @@ public final class IdentityRecordRepository {
 
     private final AsyncExecutorProvider executor;
 
-    private final ID idGenerator;
+    private final Database database;
 
-    public IdentityRecordRepository(final AsyncExecutorProvider executor, final ID idGenerator) {
+    public IdentityRecordRepository(final AsyncExecutorProvider executor, final Database database) {
         this.executor = executor;
-        this.idGenerator = idGenerator;
+        this.database = database;
     }
 
     private static final String[] encodedStrings, decodedStrings;
@@ -1006,7 +1006,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static ID idGeneratorOf(final Object o, final long n, final long n2) {
+    private static Database databaseOf(final Object o, final long n, final long n2) {
         final Linkage cells;
         Linkage link;
         if ((cells = Linkage.cells.get(2)) == null) {
@@ -1021,7 +1021,7 @@ public final class IdentityRecordRepository {
             link = cells;
         }
         try {
-            return (ID)((CallSite)link.get()).getTarget().invokeExact(o, n, n2);
+            return (Database)((CallSite)link.get()).getTarget().invokeExact(o, n, n2);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -1034,7 +1034,7 @@ public final class IdentityRecordRepository {
         array[0] = Object.class;
         array[1] = Long.TYPE;
         array[2] = Long.TYPE;
-        return MethodType.methodType((Class<?>)ID.class, array);
+        return MethodType.methodType((Class<?>)Database.class, array);
     }
 
 
@@ -1320,17 +1320,17 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static Step newStep(Object receiver, long lo, long hi) {
+    private static IdentityRecordBuilder newStep(Object receiver, long lo, long hi) {
         Linkage link = Linkage.cells.get(16);
         if (link == null) {
             try { link = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00f8", siteType7()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(16, null, _xlb_link_error); }
         }
-        try { return (Step) ((CallSite) link.get()).getTarget().invokeExact(receiver, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (IdentityRecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
     private static MethodType siteType7() {
-        return MethodType.methodType(Step.class, Object.class, long.class, long.class);
+        return MethodType.methodType(IdentityRecordBuilder.class, Object.class, long.class, long.class);
     }
 
 
@@ -1348,17 +1348,17 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static Step withPlayerId(Object receiver, Object argument, long lo, long hi) {
+    private static IdentityRecordBuilder withPlayerId(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(18);
         if (link == null) {
             try { link = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType9()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(18, null, _xlb_link_error); }
         }
-        try { return (Step) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (IdentityRecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
     private static MethodType siteType9() {
-        return MethodType.methodType(Step.class, Object.class, Object.class, long.class, long.class);
+        return MethodType.methodType(IdentityRecordBuilder.class, Object.class, Object.class, long.class, long.class);
     }
 
 
@@ -1376,12 +1376,12 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static Step withBilibiliId(Object receiver, Object argument, long lo, long hi) {
+    private static IdentityRecordBuilder withBilibiliId(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(20);
         if (link == null) {
             try { link = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType9()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(20, null, _xlb_link_error); }
         }
-        try { return (Step) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (IdentityRecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
@@ -1399,26 +1399,26 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static Step withVideoId(Object receiver, Object argument, long lo, long hi) {
+    private static IdentityRecordBuilder withVideoId(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(22);
         if (link == null) {
             try { link = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType9()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(22, null, _xlb_link_error); }
         }
-        try { return (Step) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (IdentityRecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
-    private static Index parseIndex(Object receiver, long lo, long hi) {
+    private static ClaimState parseIndex(Object receiver, long lo, long hi) {
         Linkage link = Linkage.cells.get(23);
         if (link == null) {
             try { link = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00f8", siteType12()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(23, null, _xlb_link_error); }
         }
-        try { return (Index) ((CallSite) link.get()).getTarget().invokeExact(receiver, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (ClaimState) ((CallSite) link.get()).getTarget().invokeExact(receiver, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
     private static MethodType siteType12() {
-        return MethodType.methodType(Index.class, Object.class, long.class, long.class);
+        return MethodType.methodType(ClaimState.class, Object.class, long.class, long.class);
     }
 
 
@@ -1445,12 +1445,12 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static Step withIndex(Object receiver, Object argument, long lo, long hi) {
+    private static IdentityRecordBuilder withIndex(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(26);
         if (link == null) {
             try { link = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType9()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(26, null, _xlb_link_error); }
         }
-        try { return (Step) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (IdentityRecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
@@ -1581,12 +1581,12 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static ID updateDataSource(Object receiver, long lo, long hi) {
+    private static Database updateDataSource(Object receiver, long lo, long hi) {
         Linkage link = Linkage.cells.get(40);
         if (link == null) {
             try { link = Linkage.keep(40, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00f1", idType()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(40, null, _xlb_link_error); }
         }
-        try { return (ID) ((CallSite) link.get()).getTarget().invokeExact(receiver, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (Database) ((CallSite) link.get()).getTarget().invokeExact(receiver, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
@@ -1627,17 +1627,17 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static Index updatedRecordLabel(Object receiver, Object argument, long lo, long hi) {
+    private static ClaimState updatedRecordLabel(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(44);
         if (link == null) {
             try { link = Linkage.keep(44, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType18()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(44, null, _xlb_link_error); }
         }
-        try { return (Index) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
+        try { return (ClaimState) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, lo, hi); } catch (Throwable _xlb_component_error) { throw Linkage.pass(_xlb_component_error); }
     }
 
 
     private static MethodType siteType18() {
-        return MethodType.methodType(Index.class, Object.class, Object.class, long.class, long.class);
+        return MethodType.methodType(ClaimState.class, Object.class, Object.class, long.class, long.class);
     }
 
 
@@ -1898,7 +1898,7 @@ public final class IdentityRecordRepository {
   }
 
 
-  private static ID insertDataSource(Object first, long second, long third) {
+  private static Database insertDataSource(Object first, long second, long third) {
     Linkage linked = Linkage.cells.get(60);
     if (linked == null) {
       try {
@@ -1908,7 +1908,7 @@ public final class IdentityRecordRepository {
       }
     }
     try {
-      return (ID) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+      return (Database) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
     } catch (Throwable thrown) {
       throw Linkage.pass(thrown);
     }
@@ -2073,7 +2073,7 @@ public final class IdentityRecordRepository {
   }
 
 
-  private static Index insertedRecordLabel(Object first, Object second, long third, long fourth) {
+  private static ClaimState insertedRecordLabel(Object first, Object second, long third, long fourth) {
     Linkage linked = Linkage.cells.get(70);
     if (linked == null) {
       try {
@@ -2083,7 +2083,7 @@ public final class IdentityRecordRepository {
       }
     }
     try {
-      return (Index) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third, fourth);
+      return (ClaimState) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third, fourth);
     } catch (Throwable thrown) {
       throw Linkage.pass(thrown);
     }
@@ -2248,7 +2248,7 @@ public final class IdentityRecordRepository {
   }
 
 
-  private static ID billiVideoLookupDataSource(Object first, long second, long third) {
+  private static Database billiVideoLookupDataSource(Object first, long second, long third) {
     Linkage linked = Linkage.cells.get(80);
     if (linked == null) {
       try {
@@ -2258,7 +2258,7 @@ public final class IdentityRecordRepository {
       }
     }
     try {
-      return (ID) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+      return (Database) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
     } catch (Throwable thrown) {
       throw Linkage.pass(thrown);
     }
@@ -2601,7 +2601,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static ID playerVideoLookupDataSource(Object owner, long start, long end) {
+    private static Database playerVideoLookupDataSource(Object owner, long start, long end) {
         Linkage linked = Linkage.cells.get(100);
         if (linked == null) {
             try {
@@ -2611,7 +2611,7 @@ public final class IdentityRecordRepository {
             }
         }
         try {
-            return (ID) ((CallSite) linked.get()).getTarget().invokeExact(owner, start, end);
+            return (Database) ((CallSite) linked.get()).getTarget().invokeExact(owner, start, end);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -2946,7 +2946,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static ID bilibiliListingDataSource(Object owner, long start, long end) {
+    private static Database bilibiliListingDataSource(Object owner, long start, long end) {
         Linkage linked = Linkage.cells.get(120);
         if (linked == null) {
             try {
@@ -2956,7 +2956,7 @@ public final class IdentityRecordRepository {
             }
         }
         try {
-            return (ID) ((CallSite) linked.get()).getTarget().invokeExact(owner, start, end);
+            return (Database) ((CallSite) linked.get()).getTarget().invokeExact(owner, start, end);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -3257,7 +3257,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static ID playerListingDataSource(Object connection, long source, long absent) {
+    private static Database playerListingDataSource(Object connection, long source, long absent) {
         Linkage linked = Linkage.cells.get(138);
         if (linked == null) {
             try {
@@ -3267,7 +3267,7 @@ public final class IdentityRecordRepository {
             }
         }
         try {
-            return (ID) ((CallSite) linked.get()).getTarget().invokeExact(connection, source, absent);
+            return (Database) ((CallSite) linked.get()).getTarget().invokeExact(connection, source, absent);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

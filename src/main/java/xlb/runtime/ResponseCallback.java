@@ -14,7 +14,7 @@ import org.apache.hc.core5.concurrent.FutureCallback;
 import org.slf4j.Logger;
 
 import app.runtime.CallSiteLinker;
-import app.runtime.LinkedException;
+import app.runtime.ApiException;
 
 class ResponseCallback implements FutureCallback {
   private static final String[] strings;
@@ -1013,12 +1013,12 @@ class ResponseCallback implements FutureCallback {
         j = decodeInt(3962, 0x2ABA6AAEE13AC934L ^ key);
       } 
       if (i > j) {
-        failFuture(futureRef(this, -1810817344752559282L, key), new LinkedException(
+        failFuture(futureRef(this, -1810817344752559282L, key), new ApiException(
               errorStatus(response, -1862168565629066077L, key), errorDetail(response, -1827699689602235964L, key), l), -1837386408464113668L, key);
         if (flag == 0)
           return; 
       } 
-      failFuture2(futureRef2(this, -1810817344752559282L, key), new LinkedException(
+      failFuture2(futureRef2(this, -1810817344752559282L, key), new ApiException(
             fallbackStatus(response, -1862168565629066077L, key), fallbackDetail(response, -1907742300069277066L, key), l), -1837386408464113668L, key);
     } catch (Exception exception) {
       failFuture3(futureRef3(this, -1810817344752559282L, key), exception, -1837386408464113668L, key);

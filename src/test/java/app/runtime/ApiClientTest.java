@@ -59,7 +59,7 @@ class ApiClientTest {
 
    @Test
    void generatesALoginQrCode() throws Exception {
-      KeyType code = get(client.generateQr(new Object[]{0L}));
+      QrCode code = get(client.generateQr(new Object[]{0L}));
       assertEquals(bilibili.qrKeys(), java.util.List.of(code.getKey()));
       assertTrue(code.getUrl().endsWith("qrcode_key=" + code.getKey()));
    }
@@ -137,7 +137,7 @@ class ApiClientTest {
    @Test
    void aNon200AnswerWithAShortBodyFailsWithTheBody() {
       bilibili.failNext(412, "request blocked");
-      LinkedException failure = failure(client.card(42));
+      ApiException failure = failure(client.card(42));
       assertEquals(412, failure.getStatus());
       assertEquals("request blocked", failure.getDetail());
    }
@@ -145,13 +145,13 @@ class ApiClientTest {
    @Test
    void aNon200AnswerWithALongBodyFailsWithTheReasonPhrase() {
       bilibili.failNext(502, "<html>" + "x".repeat(300) + "</html>");
-      LinkedException failure = failure(client.generateQr(new Object[]{0L}));
+      ApiException failure = failure(client.generateQr(new Object[]{0L}));
       assertEquals(502, failure.getStatus());
       assertEquals("Bad Gateway", failure.getDetail());
    }
 
-   static LinkedException failure(CompletableFuture<?> future) {
+   static ApiException failure(CompletableFuture<?> future) {
       ExecutionException error = assertThrows(ExecutionException.class, () -> get(future));
-      return assertInstanceOf(LinkedException.class, error.getCause());
+      return assertInstanceOf(ApiException.class, error.getCause());
    }
 }

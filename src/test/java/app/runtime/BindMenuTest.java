@@ -65,14 +65,14 @@ class BindMenuTest {
       assertTrue(condition.getAsBoolean());
    }
 
-   BindRequest openMenu() {
+   BindMenu openMenu() {
       server.handle("cmd Alice bilibind");
-      return (BindRequest) alice.getOpenInventory().getTopInventory().getHolder();
+      return (BindMenu) alice.getOpenInventory().getTopInventory().getHolder();
    }
 
    @Test
    void theCommandOpensTheBindMenu() {
-      BindRequest menu = openMenu();
+      BindMenu menu = openMenu();
       assertTrue(printed().contains("[Alice] sees 'Bilibili' (9 slots)\n  slot 0: ItemStack{MAP x 1, name=Bind a Bilibili account"));
       assertTrue(printed().contains("  slot 1: ItemStack{BARRIER x 1, name=Unbind"));
       assertEquals(menu.getView(new Object[0]), alice.getOpenInventory());
@@ -99,7 +99,7 @@ class BindMenuTest {
    @Test
    void unbindingRemovesTheStoredBinding() throws Exception {
       PlayerStore store = plugin.getPlayerStore();
-      SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, alice.getUniqueId()})
+      Binding binding = Binding.builder(new Object[0]).player(new Object[]{0L, alice.getUniqueId()})
             .bilibiliId(new Object[]{42L, 0L}).build(new Object[0]);
       store.insertOrUpdate(new Object[]{binding, INSERT_KEY}).get(5, TimeUnit.SECONDS);
       openMenu();
@@ -118,8 +118,8 @@ class BindMenuTest {
       return bilibili.qrKeys().get(bilibili.qrKeys().size() - 1);
    }
 
-   SessionKey bindingOf(StandInPlayer player) throws Exception {
-      return (SessionKey) plugin.getPlayerStore().getByPlayerId(new Object[]{player.getUniqueId(), GET_BY_PLAYER_KEY}).get(5, TimeUnit.SECONDS);
+   Binding bindingOf(StandInPlayer player) throws Exception {
+      return (Binding) plugin.getPlayerStore().getByPlayerId(new Object[]{player.getUniqueId(), GET_BY_PLAYER_KEY}).get(5, TimeUnit.SECONDS);
    }
 
    @Test
@@ -132,7 +132,7 @@ class BindMenuTest {
       assertNull(bindingOf(alice));
       bilibili.confirm(key);
       tickUntil(() -> printed().contains("[Alice] Bound to Bilibili account 42."));
-      SessionKey binding = bindingOf(alice);
+      Binding binding = bindingOf(alice);
       assertEquals(42L, binding.getBilibiliId(new Object[0]));
       assertEquals("42", binding.getSession(new Object[0]).getCookie(new Object[]{"DedeUserID", GET_COOKIE_KEY}));
       assertNull(alice.getInventory().getItemInMainHand());
@@ -166,7 +166,7 @@ class BindMenuTest {
    @Test
    void anAccountBoundToAnotherPlayerIsRefused() throws Exception {
       StandInPlayer bob = server.join("Bob");
-      SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, bob.getUniqueId()})
+      Binding binding = Binding.builder(new Object[0]).player(new Object[]{0L, bob.getUniqueId()})
             .bilibiliId(new Object[]{42L, 0L}).build(new Object[0]);
       plugin.getPlayerStore().insertOrUpdate(new Object[]{binding, INSERT_KEY}).get(5, TimeUnit.SECONDS);
       String key = startQrLogin();

@@ -51,12 +51,12 @@ class IdentityRecordRepositoryTest {
       return future.get(10, TimeUnit.SECONDS);
    }
 
-   static IdentityRecord record(Index state) {
+   static IdentityRecord record(ClaimState state) {
       return IdentityRecord.create(new Object[0]).playerId(new Object[]{PLAYER, 0L}).bilibiliId(new Object[]{ACCOUNT, 0L})
             .videoId(new Object[]{0L, VIDEO}).label(new Object[]{0L, state}).build(new Object[]{0L});
    }
 
-   static void assertRecord(Object found, Index state) {
+   static void assertRecord(Object found, ClaimState state) {
       IdentityRecord record = (IdentityRecord) found;
       assertEquals(PLAYER, record.getUuid(new Object[]{0x550b34364e62L}));
       assertEquals(ACCOUNT, record.getTimestamp(new Object[]{0x4208758b28e5L}));
@@ -66,29 +66,29 @@ class IdentityRecordRepositoryTest {
 
    @Test
    void insertedRecordIsFoundByEveryLookup() throws Exception {
-      await(records.insertAsync(new Object[]{record(Index.CLAIMED), INSERT}));
+      await(records.insertAsync(new Object[]{record(ClaimState.CLAIMED), INSERT}));
 
-      assertRecord(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, PLAYER, VIDEO})), Index.CLAIMED);
-      assertRecord(await(records.getByBilliIdAndVideoIdAsync(new Object[]{ACCOUNT, BY_ACCOUNT_AND_VIDEO, VIDEO})), Index.CLAIMED);
+      assertRecord(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, PLAYER, VIDEO})), ClaimState.CLAIMED);
+      assertRecord(await(records.getByBilliIdAndVideoIdAsync(new Object[]{ACCOUNT, BY_ACCOUNT_AND_VIDEO, VIDEO})), ClaimState.CLAIMED);
       List<?> byPlayer = (List<?>) await(records.getByPlayerIdAsync(new Object[]{BY_PLAYER, PLAYER}));
       assertEquals(1, byPlayer.size());
-      assertRecord(byPlayer.get(0), Index.CLAIMED);
+      assertRecord(byPlayer.get(0), ClaimState.CLAIMED);
       List<?> byAccount = (List<?>) await(records.getByBilibiliIdAsync(new Object[]{ACCOUNT, BY_ACCOUNT}));
       assertEquals(1, byAccount.size());
-      assertRecord(byAccount.get(0), Index.CLAIMED);
+      assertRecord(byAccount.get(0), ClaimState.CLAIMED);
    }
 
    @Test
    void updateChangesTheState() throws Exception {
-      await(records.insertAsync(new Object[]{record(Index.PRIVATE), INSERT}));
-      await(records.updateAsync(new Object[]{record(Index.CLAIMED), UPDATE}));
+      await(records.insertAsync(new Object[]{record(ClaimState.PRIVATE), INSERT}));
+      await(records.updateAsync(new Object[]{record(ClaimState.CLAIMED), UPDATE}));
 
-      assertRecord(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, PLAYER, VIDEO})), Index.CLAIMED);
+      assertRecord(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, PLAYER, VIDEO})), ClaimState.CLAIMED);
    }
 
    @Test
    void unknownPlayerAccountOrVideoFindsNothing() throws Exception {
-      await(records.insertAsync(new Object[]{record(Index.CLAIMED), INSERT}));
+      await(records.insertAsync(new Object[]{record(ClaimState.CLAIMED), INSERT}));
 
       assertNull(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, UUID.randomUUID(), VIDEO})));
       assertNull(await(records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO, PLAYER, "BV1other"})));

@@ -65,8 +65,8 @@ class PlayerStoreTest {
             + DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochSecond(epochSecond).atZone(ZoneOffset.UTC));
    }
 
-   static SessionKey binding(UUID player, long account, CookieSession session) {
-      return SessionKey.builder(new Object[0]).player(new Object[]{0L, player}).bilibiliId(new Object[]{account, 0L})
+   static Binding binding(UUID player, long account, CookieSession session) {
+      return Binding.builder(new Object[0]).player(new Object[]{0L, player}).bilibiliId(new Object[]{account, 0L})
             .session(new Object[]{0L, session}).build(new Object[]{0, 0, 0});
    }
 
@@ -82,10 +82,10 @@ class PlayerStoreTest {
       CookieSession session = login("token-1", "SESSDATA=abc" + expires(1_900_000_000L), "DedeUserID=42" + expires(1_900_000_100L));
       assertNull(await(store.insertOrUpdate(new Object[]{binding(player, 42L, session), STORE})));
 
-      SessionKey byPlayer = await(store.getByPlayerId(new Object[]{player, BY_PLAYER}));
+      Binding byPlayer = await(store.getByPlayerId(new Object[]{player, BY_PLAYER}));
       assertEquals(42L, byPlayer.getBilibiliId(new Object[0]));
       assertEquals(session, byPlayer.getSession(new Object[0]));
-      SessionKey byAccount = await(store.getByBiliBiliId(new Object[]{42L, BY_ACCOUNT}));
+      Binding byAccount = await(store.getByBiliBiliId(new Object[]{42L, BY_ACCOUNT}));
       assertEquals(player, byAccount.getUuid(new Object[0]));
       assertEquals(session, byAccount.getSession(new Object[0]));
    }
@@ -97,7 +97,7 @@ class PlayerStoreTest {
       CookieSession renewed = login("new", "SESSDATA=new" + expires(1_900_000_000L));
       await(store.insertOrUpdate(new Object[]{binding(player, 43L, renewed), STORE}));
 
-      SessionKey stored = await(store.getByPlayerId(new Object[]{player, BY_PLAYER}));
+      Binding stored = await(store.getByPlayerId(new Object[]{player, BY_PLAYER}));
       assertEquals(43L, stored.getBilibiliId(new Object[0]));
       assertEquals(renewed, stored.getSession(new Object[0]));
       assertNull(await(store.getByBiliBiliId(new Object[]{42L, BY_ACCOUNT})));
@@ -107,7 +107,7 @@ class PlayerStoreTest {
    void removeDeletesTheBindingAndAnAbsentRowReadsAsNull() throws Exception {
       UUID player = UUID.randomUUID();
       await(store.insertOrUpdate(new Object[]{binding(player, 42L, null), STORE}));
-      assertNull(PlayerStoreTest.<SessionKey>await(store.getByPlayerId(new Object[]{player, BY_PLAYER})).getSession(new Object[0]));
+      assertNull(PlayerStoreTest.<Binding>await(store.getByPlayerId(new Object[]{player, BY_PLAYER})).getSession(new Object[0]));
 
       assertNull(await(store.removeByPlayerId(new Object[]{player, REMOVE})));
       assertNull(await(store.getByPlayerId(new Object[]{player, BY_PLAYER})));

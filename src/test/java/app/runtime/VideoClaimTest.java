@@ -61,7 +61,7 @@ class VideoClaimTest {
       bilibili.scan(key, 42L);
       bilibili.confirm(key);
       CookieSession cookies = plugin.getApiClient(new Object[0]).pollQr(new Object[]{key}).get(5, TimeUnit.SECONDS);
-      SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, player.getUniqueId()})
+      Binding binding = Binding.builder(new Object[0]).player(new Object[]{0L, player.getUniqueId()})
             .bilibiliId(new Object[]{42L, 0L}).session(new Object[]{0L, cookies}).build(new Object[0]);
       plugin.getPlayerStore().insertOrUpdate(new Object[]{binding, STORE_KEY}).get(5, TimeUnit.SECONDS);
    }
@@ -110,7 +110,7 @@ class VideoClaimTest {
       assertEquals(alice.getUniqueId(), record.getUuid(new Object[]{UUID_KEY}));
       assertEquals(42L, record.getTimestamp(new Object[]{ACCOUNT_KEY}));
       assertEquals(VIDEO, record.getName());
-      assertEquals(Index.CLAIMED, record.getOwner(new Object[]{LABEL_KEY}));
+      assertEquals(ClaimState.CLAIMED, record.getOwner(new Object[]{LABEL_KEY}));
    }
 
    @Test
@@ -148,7 +148,7 @@ class VideoClaimTest {
       lore(alice, "then click");
       server.handle("close Alice");
       IdentityRecord record = IdentityRecord.create(new Object[0]).playerId(new Object[]{alice.getUniqueId(), 0L})
-            .bilibiliId(new Object[]{42L, 0L}).videoId(new Object[]{0L, VIDEO}).label(new Object[]{0L, Index.PRIVATE}).build(new Object[0]);
+            .bilibiliId(new Object[]{42L, 0L}).videoId(new Object[]{0L, VIDEO}).label(new Object[]{0L, ClaimState.PRIVATE}).build(new Object[0]);
       plugin.getRecords().insertAsync(new Object[]{record, INSERT_KEY}).get(5, TimeUnit.SECONDS);
       open(alice);
       lore(alice, "Claimed; your lists are private");
@@ -160,10 +160,10 @@ class VideoClaimTest {
       tripleOf42();
       bilibili.privacy(42L, false, true, false);
       claim(alice, "Claimed; private lists: coins, favourites");
-      assertEquals(Index.PRIVATE, recordOf(alice).getOwner(new Object[]{LABEL_KEY}));
+      assertEquals(ClaimState.PRIVATE, recordOf(alice).getOwner(new Object[]{LABEL_KEY}));
       bilibili.privacy(42L, true, true, true);
       alice.click(SLOT, ClickType.LEFT);
       lore(alice, "Claimed");
-      assertEquals(Index.CLAIMED, recordOf(alice).getOwner(new Object[]{LABEL_KEY}));
+      assertEquals(ClaimState.CLAIMED, recordOf(alice).getOwner(new Object[]{LABEL_KEY}));
    }
 }

@@ -3,29 +3,29 @@ package app.runtime;
 import java.util.UUID;
 
 /** Builder of {@link IdentityRecord}: {@code IdentityRecord.create(..)} starts one. */
-public final class Step {
+public final class IdentityRecordBuilder {
    private UUID playerId;
    private long bilibiliId;
    private String videoId;
-   private Index label;
+   private ClaimState label;
 
-   public Step playerId(Object[] args) {
+   public IdentityRecordBuilder playerId(Object[] args) {
       this.playerId = (UUID) args[0];
       return this;
    }
 
-   public Step bilibiliId(Object[] args) {
+   public IdentityRecordBuilder bilibiliId(Object[] args) {
       this.bilibiliId = (Long) args[0];
       return this;
    }
 
-   public Step videoId(Object[] args) {
+   public IdentityRecordBuilder videoId(Object[] args) {
       this.videoId = (String) args[1];
       return this;
    }
 
-   public Step label(Object[] args) {
-      this.label = (Index) args[1];
+   public IdentityRecordBuilder label(Object[] args) {
+      this.label = (ClaimState) args[1];
       return this;
    }
 

@@ -7,11 +7,11 @@ import java.sql.SQLException;
 import org.inksnow.cputil.db.h2.H2v2Database;
 
 /** The plugin's database: an H2 file in the plugin's data folder, opened through the H2 database type. */
-public final class ID {
+public final class Database {
    private final H2v2Database database;
    private final File file;
 
-   public ID(File dataFolder) {
+   public Database(File dataFolder) {
       this.database = new DownloadEntryDatabase(null);
       this.file = new File(dataFolder, "database");
    }

@@ -3,12 +3,12 @@ package app.runtime;
 import java.util.UUID;
 
 /** One binding: a player, the Bilibili account bound to it and that account's login session. */
-public final class SessionKey {
+public final class Binding {
    private final UUID uuid;
    private final long bilibiliId;
    private final CookieSession cookies;
 
-   SessionKey(UUID uuid, long bilibiliId, CookieSession cookies) {
+   Binding(UUID uuid, long bilibiliId, CookieSession cookies) {
       this.uuid = uuid;
       this.bilibiliId = bilibiliId;
       this.cookies = cookies;
@@ -56,8 +56,8 @@ public final class SessionKey {
          return this;
       }
 
-      public SessionKey build(Object[] args) {
-         return new SessionKey(this.uuid, this.bilibiliId, this.cookies);
+      public Binding build(Object[] args) {
+         return new Binding(this.uuid, this.bilibiliId, this.cookies);
       }
    }
 }

@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
  * The bind menu: one slot per entry of config.yml, in its order. The entry "bind" starts the QR login, "unbind" removes
  * the player's binding; each video entry is held, with its record and lore lines, by a {@link DynamicBinding}.
  */
-public final class BindRequest extends InventoryMenu {
+public final class BindMenu extends InventoryMenu {
    private static final String TITLE = "Bilibili";
    // The keys ItemBuilder's sites decode with.
    private static final long PUT_KEY = 0x2e5dc8413feaL;
@@ -31,7 +31,7 @@ public final class BindRequest extends InventoryMenu {
    private final Executor mainThread;
 
    // The obfuscator split the caller's key into the first, second and fourth parameters; this class has no sites.
-   public BindRequest(short keyHigh, int keyMiddle, Config plugin, short keyLow, Player player) {
+   public BindMenu(short keyHigh, int keyMiddle, Config plugin, short keyLow, Player player) {
       super(plugin, player, rows(plugin.getMenuEntries().size()), TITLE);
       this.names = new ArrayList<>(plugin.getMenuEntries().keySet());
       this.entries = new ArrayList<>(plugin.getMenuEntries().values());

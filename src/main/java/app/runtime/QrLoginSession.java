@@ -20,7 +20,7 @@ import org.bukkit.scheduler.BukkitTask;
  * once the account confirms, the binding is stored with its login cookies. It ends when the code expires, when the
  * player changes slot, drops or clicks an item, or leaves.
  */
-public final class CallSiteBridge extends PlayerHandle {
+public final class QrLoginSession extends PlayerHandle {
    // The key QrMapRenderer's constructor decodes its sites with.
    private static final long RENDERER_KEY = 0x4ab1979c9f79L;
    // PluginScheduler.syncExecutor's key (the main thread).
@@ -32,13 +32,13 @@ public final class CallSiteBridge extends PlayerHandle {
    private static final long POLL_TICKS = 20L;
    // Bilibili's answer to the poll of an expired code.
    private static final int QR_EXPIRED = 86038;
-   private final KeyType code;
+   private final QrCode code;
    private final ItemStack map;
    private ItemStack previous;
    private BukkitTask poller;
    private boolean polling;
 
-   public CallSiteBridge(Config plugin, Player player, long key, KeyType code) {
+   public QrLoginSession(Config plugin, Player player, long key, QrCode code) {
       super(plugin, player);
       this.code = code;
       MapView view = plugin.getServer().createMap(player.getWorld());
@@ -84,7 +84,7 @@ public final class CallSiteBridge extends PlayerHandle {
          }
          if (error != null) {
             Throwable cause = error instanceof CompletionException ? error.getCause() : error;
-            this.player.sendMessage(cause instanceof LinkedException && ((LinkedException) cause).getStatus() == QR_EXPIRED
+            this.player.sendMessage(cause instanceof ApiException && ((ApiException) cause).getStatus() == QR_EXPIRED
                   ? "The QR code has expired." : "The QR login failed: " + cause.getMessage());
             this.close();
          } else {
@@ -103,10 +103,10 @@ public final class CallSiteBridge extends PlayerHandle {
       UUID playerId = this.player.getUniqueId();
       PlayerStore store = this.plugin.getPlayerStore();
       store.getByBiliBiliId(new Object[]{account, GET_BY_ACCOUNT_KEY}).thenComposeAsync(bound -> {
-         if (bound != null && !playerId.equals(((SessionKey) bound).getUuid(new Object[0]))) {
+         if (bound != null && !playerId.equals(((Binding) bound).getUuid(new Object[0]))) {
             return CompletableFuture.completedFuture("This Bilibili account is bound to another player.");
          }
-         SessionKey binding = SessionKey.builder(new Object[0]).player(new Object[]{0L, playerId})
+         Binding binding = Binding.builder(new Object[0]).player(new Object[]{0L, playerId})
                .bilibiliId(new Object[]{account, 0L}).session(new Object[]{0L, cookies}).build(new Object[0]);
          return store.insertOrUpdate(new Object[]{binding, INSERT_KEY}).thenApply(done -> "Bound to Bilibili account " + account + ".");
       }, mainThread).whenCompleteAsync((message, error) -> {
