@@ -95,20 +95,20 @@ public final class BindMenuListener implements Listener {
       logger = linkLogger(BindMenuListener.class, -2169092023084911374L, 79043320209450L);
    }
 
-   public void unbind(Object[] args) {
+   public void startSession(Object[] args) {
       long key = (Long) args[0];
       PlayerHandle handle = (PlayerHandle) args[1];
       long playerKey = key ^ 0x3dce32a4d072L;
-      long releaseKey = key ^ 0x6b5e6f0a2354L;
+      long openKey = key ^ 0x6b5e6f0a2354L;
       PlayerHandle previous = (PlayerHandle) lookupSession(sessionMap(this, 8165940476689104890L, key),
          handlePlayer(handle, new Object[]{playerKey}, 8107344293306589853L, key), 8177049069359627408L, key);
       if (previous != null) {
          closeSession(previous, 8123072869942628243L, key);
       }
 
-      removeSession(sessionsOf(this, 8165940476689104890L, key),
+      putSession(sessionsOf(this, 8165940476689104890L, key),
          handlePlayerOf(handle, new Object[]{playerKey}, 8107344293306589853L, key), handle, 8167020883410231660L, key);
-      releaseHandle(handle, new Object[]{releaseKey}, 8107891886940652867L, key);
+      openHandle(handle, new Object[]{openKey}, 8107891886940652867L, key);
    }
 
    public CompletableFuture openBind(Object[] args) {
@@ -125,9 +125,9 @@ public final class BindMenuListener implements Listener {
                   -3072525178132880154L,
                   key
                ),
-               (Function<QrCode, QrLoginSession>) account -> {
-                  long bridgeKey = 54310823381328L;
-                  return new QrLoginSession(pluginOf(this, -4003106319713841104L, bridgeKey), player, bridgeKey ^ 0x13dd4789e75dL, account);
+               (Function<QrCode, QrLoginSession>) code -> {
+                  long sessionKey = 54310823381328L;
+                  return new QrLoginSession(pluginOf(this, -4003106319713841104L, sessionKey), player, sessionKey ^ 0x13dd4789e75dL, code);
                },
                executorFor(
                   asyncOf(getConfigTwo(this, -2993927262585303503L, key), new Object[]{asyncKey}, -3012804587208687668L, key),
@@ -138,12 +138,12 @@ public final class BindMenuListener implements Listener {
                -2974350511093422389L,
                key
             ),
-            (Consumer<QrLoginSession>) bridge -> {
-               long bridgeKey = 28344835167962L;
-               long menuKey = bridgeKey ^ 0x6c4def6183e7L;
-               long unbindKey = bridgeKey ^ 0x6e77842ba6bbL;
-               BindMenuListener listener = bindMenuOf(pluginFor(this, -2884497698359816262L, bridgeKey), new Object[]{menuKey}, -2930570815717969568L, bridgeKey);
-               invokeUnbind(listener, new Object[]{unbindKey, bridge}, -2907500033598631579L, bridgeKey);
+            (Consumer<QrLoginSession>) session -> {
+               long sessionKey = 28344835167962L;
+               long menuKey = sessionKey ^ 0x6c4def6183e7L;
+               long startKey = sessionKey ^ 0x6e77842ba6bbL;
+               BindMenuListener listener = bindMenuOf(pluginFor(this, -2884497698359816262L, sessionKey), new Object[]{menuKey}, -2930570815717969568L, sessionKey);
+               invokeStartSession(listener, new Object[]{startKey, session}, -2907500033598631579L, sessionKey);
             },
             executorForTwo(
                asyncOfTwo(getConfigThree(this, -2993927262585303503L, key), new Object[]{asyncKey}, -3012804587208687668L, key),
@@ -275,7 +275,7 @@ public final class BindMenuListener implements Listener {
       }
 
       if (!inventoryMatches(
-         clickedInventory(event, 1738332223258608704L, key),
+         clickEventInventory(event, 1738332223258608704L, key),
          menuInventory(menu, 1987356542105087700L, key),
          2011082785958029060L,
          key
@@ -326,13 +326,13 @@ public final class BindMenuListener implements Listener {
       long closeKey = key ^ 0x34836f049104L;
       if (holderOfClosed(closedInventory(event, 6515969865221572711L, key), 6584209932038380766L, key) instanceof InventoryMenu) {
          InventoryMenu menu = (InventoryMenu) closedHolder(closedInventoryAgain(event, 6515969865221572711L, key), 6584209932038380766L, key);
-         if (viewMatches(
+         if (inventoryEquals(
             menuInventoryOf(menu, 6565090203346775643L, key),
             eventInventory(event, 6515969865221572711L, key),
             6586424140729100171L,
             key
          )) {
-            validateMenu(menu, new Object[]{closeKey}, 6593658150300991752L, key);
+            onMenuClose(menu, new Object[]{closeKey}, 6593658150300991752L, key);
          }
       }
    }
@@ -419,11 +419,11 @@ public final class BindMenuListener implements Listener {
       long playerKey = key ^ 0x346963c9b45eL;
       long viewKey = key ^ 0x58416ad3dc33L;
       long expiryKey = key ^ 0x1a3c85cdc0e9L;
-      long nearbyKey = key ^ 0xb60c797fc1dL;
+      long invalidKey = key ^ 0xb60c797fc1dL;
       if (isExpired(handle, new Object[]{expiryKey}, 1484049353994263138L, key)) {
          return true;
       } else if (handle instanceof QrLoginSession) {
-         return checkNearby(handle, new Object[]{nearbyKey}, 1478278350642909042L, key);
+         return isSessionInvalid(handle, new Object[]{invalidKey}, 1478278350642909042L, key);
       } else if (handle instanceof InventoryMenu) {
          return !sameView(
             menuViewFor(handle, new Object[]{viewKey}, 1583855623463628129L, key),
@@ -1362,7 +1362,7 @@ public final class BindMenuListener implements Listener {
       return MethodType.methodType(void.class, new Class[]{Object.class, long.class, long.class});
    }
 
-   private static Object removeSession(Object receiver, Object first, Object second, long siteId, long siteKey) {
+   private static Object putSession(Object receiver, Object first, Object second, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(6);
       if (linked == null) {
          try {
@@ -1414,7 +1414,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static void releaseHandle(Object receiver, Object argument, long siteId, long siteKey) {
+   private static void openHandle(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(9);
       if (linked == null) {
          try {
@@ -2218,7 +2218,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static Inventory clickedInventory(Object receiver, long siteId, long siteKey) {
+   private static Inventory clickEventInventory(Object receiver, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(54);
       if (linked == null) {
          try {
@@ -2642,7 +2642,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static boolean viewMatches(Object receiver, Object argument, long siteId, long siteKey) {
+   private static boolean inventoryEquals(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(79);
       if (linked == null) {
          try {
@@ -2690,7 +2690,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static void validateMenu(Object receiver, Object argument, long siteId, long siteKey) {
+   private static void onMenuClose(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(82);
       if (linked == null) {
          try {
@@ -3030,7 +3030,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static boolean checkNearby(Object receiver, Object argument, long siteId, long siteKey) {
+   private static boolean isSessionInvalid(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(103);
       if (linked == null) {
          try {
@@ -3178,7 +3178,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static void invokeUnbind(Object receiver, Object argument, long siteId, long siteKey) {
+   private static void invokeStartSession(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(112);
       if (linked == null) {
          try {

@@ -39,7 +39,7 @@ public final class CallSiteLinker {
       "01222d67ce001960 app.runtime.BindMenuListener plugin",
       "0132482935f6cf9b app.runtime.BindMenuListener sessions",
       "01929d91adea2eb9 app.runtime.BindMenuListener stopBinding(java.lang.Object[])",
-      "017c65d84b3e07bf app.runtime.BindMenuListener unbind(java.lang.Object[])",
+      "017c65d84b3e07bf app.runtime.BindMenuListener startSession(java.lang.Object[])",
       "00fc971d31f8d4e9 app.runtime.BindMenu getFuture(java.lang.Object[])",
       "00df1878e15dde7a app.runtime.CallRelay createToken(java.lang.Object[])",
       "01b16d7bbb0e6fbc app.runtime.CallRelay seed",
