@@ -8,7 +8,7 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
 import xlb.runtime.ApiClient;
 
 // A GET of one path under one of the configured base URLs, answered in the given shape (the card, the favoured check, the QR poll).
-public final class ApiRequest implements RequestFactory4<Object> {
+public final class ApiRequest implements Request<Object> {
    private final String base;
    private final String path;
    private final TypeToken token;

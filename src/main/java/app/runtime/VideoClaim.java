@@ -60,12 +60,12 @@ final class VideoClaim {
             return CompletableFuture.completedFuture(lines(entry, "Bind a Bilibili account first"));
          }
          long account = binding.getBilibiliId(new Object[0]);
-         long aid = ConstantLinker.digest(new Object[]{video, DIGEST_KEY});
+         long aid = BvConverter.digest(new Object[]{video, DIGEST_KEY});
          ApiClient api = plugin.getApiClient(new Object[0]).withSession(binding.getSession(new Object[0]));
          CompletableFuture<Integer> liked = api.liked(aid);
          CompletableFuture<Multiplier> coins = api.coins(aid);
          CompletableFuture<Boolean> favoured = api.favoured(aid);
-         CompletableFuture<LinkedCalls2> settings = api.privacy(account);
+         CompletableFuture<AccountSettings> settings = api.privacy(account);
          CompletableFuture<?> taken = records.getByBilliIdAndVideoIdAsync(new Object[]{account, BY_ACCOUNT_AND_VIDEO_KEY, video});
          CompletableFuture<?> mine = records.getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO_KEY, playerId, video});
          return CompletableFuture.allOf(liked, coins, favoured, settings, taken, mine).thenCompose(done -> {
@@ -86,7 +86,7 @@ final class VideoClaim {
             if (!missing.isEmpty()) {
                return CompletableFuture.completedFuture(lines(entry, missing.toArray(new String[0])));
             }
-            VideoStats privacy = settings.join() == null ? new VideoStats() : settings.join().resolve(new Object[]{PRIVACY_KEY});
+            PrivacySettings privacy = settings.join() == null ? new PrivacySettings() : settings.join().resolve(new Object[]{PRIVACY_KEY});
             List<String> hidden = new ArrayList<>();
             if (privacy.coinsOf$(new Object[]{COINS_PUBLIC_KEY}) == 0) {
                hidden.add("coins");

@@ -4,17 +4,17 @@ import app.runtime.ApiRequest;
 import app.runtime.ApiResponse;
 import app.runtime.CardWrapper;
 import app.runtime.CookieSession;
-import app.runtime.HandleRef;
+import app.runtime.LikeRequest;
 import app.runtime.QrCode;
-import app.runtime.LinkedCalls2;
+import app.runtime.AccountSettings;
 import app.runtime.ApiException;
 import app.runtime.Multiplier;
 import app.runtime.Payload;
 import app.runtime.PropertyBuilder;
-import app.runtime.RequestFactory2;
-import app.runtime.RequestFactory4;
-import app.runtime.SettingsToken;
-import app.runtime.Token;
+import app.runtime.QrCodeRequest;
+import app.runtime.Request;
+import app.runtime.SettingsRequest;
+import app.runtime.CoinsRequest;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -76,10 +76,10 @@ public final class ApiClient {
       return this.bases.get(base) + path;
    }
 
-   // The request builders' send: {Long key, RequestFactory4 request}; completes with the parsed answer.
+   // The request builders' send: {Long key, Request request}; completes with the parsed answer.
    public CompletableFuture execute(Object[] args) {
       long key = (Long) args[0];
-      RequestFactory4 request = (RequestFactory4) args[1];
+      Request request = (Request) args[1];
       Type type = request.tokenFor(new Object[]{key}).getType();
       return this.send(request.buildRequest(new Object[]{this, key}), response -> gson.fromJson(response.getBodyText(), type));
    }
@@ -95,7 +95,7 @@ public final class ApiClient {
 
    // BindMenuListener.openBind's call: a new login QR code (its URL and key).
    public CompletableFuture<QrCode> generateQr(Object[] args) {
-      return RequestFactory2.builder().submit(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
+      return QrCodeRequest.builder().submit(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
    }
 
    // The QR login's poll, {String qrcodeKey}: completes with the login session (its Set-Cookie headers and refresh token)
@@ -122,13 +122,13 @@ public final class ApiClient {
 
    // Whether the logged-in account liked the video: 1 or 0.
    public CompletableFuture<Integer> liked(long aid) {
-      return HandleRef.builder().update(new Object[]{aid, 0x198f3195f02aL})
+      return LikeRequest.builder().update(new Object[]{aid, 0x198f3195f02aL})
          .invokeAsync(new Object[]{this, 0x7dd54b8e8903L ^ 0x6e1a6ee7a796L}).thenApply(ApiClient::data);
    }
 
    // How many coins the logged-in account gave the video.
    public CompletableFuture<Multiplier> coins(long aid) {
-      return Token.builder().configure(new Object[]{aid, 0x52dd58e547f5L})
+      return CoinsRequest.builder().configure(new Object[]{aid, 0x52dd58e547f5L})
          .submit(new Object[]{this, 0x411123e5f581L ^ 0x675750763e6eL}).thenApply(ApiClient::data);
    }
 
@@ -139,9 +139,9 @@ public final class ApiClient {
    }
 
    // An account's privacy settings: whether its coined, liked and favourited videos are public.
-   public CompletableFuture<LinkedCalls2> privacy(long mid) {
-      return SettingsToken.builder().configure(new Object[]{mid, 0x7f8b16b03903L})
-         .dispatch(new Object[]{0x758c7fee8f97L, this}).thenApply(payload -> ((Payload<LinkedCalls2>) payload).getData());
+   public CompletableFuture<AccountSettings> privacy(long mid) {
+      return SettingsRequest.builder().configure(new Object[]{mid, 0x7f8b16b03903L})
+         .dispatch(new Object[]{0x758c7fee8f97L, this}).thenApply(payload -> ((Payload<AccountSettings>) payload).getData());
    }
 
    // An account's card (its nickname).

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 import xlb.runtime.ApiClient;
 
 class ApiClientTest {
-   // The keys the DTO getters and ConstantLinker.digest decode with.
+   // The keys the DTO getters and BvConverter.digest decode with.
    static final long DIGEST_KEY = 0x6516e8bb2fc9L;
    static final long PRIVACY_KEY = 0x258511ecd2e5L;
    static final long COINS_PUBLIC_KEY = 0x1b561e44b38aL;
@@ -92,8 +92,8 @@ class ApiClientTest {
 
    @Test
    void checksLikesCoinsAndFavouritesOfTheLoggedInAccount() throws Exception {
-      long aid = ConstantLinker.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY});
-      long other = ConstantLinker.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY});
+      long aid = BvConverter.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY});
+      long other = BvConverter.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY});
       bilibili.like(42, aid);
       bilibili.coin(42, aid, 2);
       bilibili.favourite(42, aid);
@@ -115,7 +115,7 @@ class ApiClientTest {
    void readsWhetherAnAccountsListsArePublic() throws Exception {
       bilibili.account(42, "Alice");
       bilibili.privacy(42, true, false, true);
-      VideoStats privacy = get(client.privacy(42)).resolve(new Object[]{PRIVACY_KEY});
+      PrivacySettings privacy = get(client.privacy(42)).resolve(new Object[]{PRIVACY_KEY});
       assertEquals(1, privacy.coinsOf$(new Object[]{COINS_PUBLIC_KEY}));
       assertEquals(0, privacy.likesOf$(new Object[]{LIKES_PUBLIC_KEY}));
       assertEquals(1, privacy.favOf$(new Object[]{FAV_PUBLIC_KEY}));
@@ -130,8 +130,8 @@ class ApiClientTest {
 
    @Test
    void turnsBvIdsIntoAids() {
-      assertEquals(170001L, ConstantLinker.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY}));
-      assertEquals(455017605L, ConstantLinker.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY}));
+      assertEquals(170001L, BvConverter.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY}));
+      assertEquals(455017605L, BvConverter.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY}));
    }
 
    @Test

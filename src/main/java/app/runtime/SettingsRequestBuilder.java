@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import xlb.runtime.ApiClient;
 
-public class CallRouter {
+public class SettingsRequestBuilder {
   private long seed;
 
   private static final String label;
@@ -29,20 +29,20 @@ public class CallRouter {
     long number = (long)(args[0]);
     ApiClient client = (ApiClient)(args[1]);
     long k = number ^ 0x2c401e898c0cL;
-    SettingsToken token = callToken(this, new Object[] { number ^ 0x6e095cbcab3L }, -8110742620493115850l, number);
+    SettingsRequest token = callToken(this, new Object[] { number ^ 0x6e095cbcab3L }, -8110742620493115850l, number);
     return callFuture(client, new Object[] { k, token }, -8107379708896107013l, number);
   }
 
-  CallRouter() {}
+  SettingsRequestBuilder() {}
 
-  public CallRouter configure(Object[] args) {
+  public SettingsRequestBuilder configure(Object[] args) {
     callVoid(this, (long)(args[0]), 4072452211503044343l, (long)(args[1]));
     return this;
   }
 
-  public SettingsToken open(Object[] args) {
+  public SettingsRequest open(Object[] args) {
     long depth = (long)(args[0]);
-    return new SettingsToken(callLong(this, 4945881831908174544l, depth));
+    return new SettingsRequest(callLong(this, 4945881831908174544l, depth));
   }
 
   @Override
@@ -52,7 +52,7 @@ public class CallRouter {
   }
 
   // Each call helper links its call site once through the bootstrap method and caches it in its own cell.
-  private static SettingsToken callToken(Object receiver, Object argument, long salt, long key) {
+  private static SettingsRequest callToken(Object receiver, Object argument, long salt, long key) {
     CallSiteCell linked = CallSiteCell.cells.get(0);
     if (linked == null) {
       try {
@@ -62,7 +62,7 @@ public class CallRouter {
       }
     }
     try {
-      return (SettingsToken)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument, salt, key);
+      return (SettingsRequest)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument, salt, key);
     } catch (Throwable thrown) {
       throw CallSiteCell.pass(thrown);
     }
@@ -87,7 +87,7 @@ public class CallRouter {
   }
 
   private static MethodType tokenType() {
-    return MethodType.methodType(SettingsToken.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
+    return MethodType.methodType(SettingsRequest.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
   }
 
   private static CompletableFuture callFuture(Object receiver, Object argument, long salt, long key) {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import xlb.runtime.ApiClient;
 
-public class CallRelay
+public class CoinsRequestBuilder
 {
     private long seed;
     private static final String label;
@@ -89,20 +89,20 @@ public class CallRelay
         }
     }
 
-    CallRelay()
+    CoinsRequestBuilder()
     {
     }
 
-    public CallRelay configure(Object[] values)
+    public CoinsRequestBuilder configure(Object[] values)
     {
         linkConfigure(this, (Long) values[0], 5063241867092240457L, (Long) values[1]);
         return this;
     }
 
-    public Token createToken(Object[] values)
+    public CoinsRequest createToken(Object[] values)
     {
         long relay = (Long) values[0];
-        return new Token(linkSeed(this, -851131493229290947L, relay));
+        return new CoinsRequest(linkSeed(this, -851131493229290947L, relay));
     }
 
     public CompletableFuture submit(Object[] values)
@@ -113,7 +113,7 @@ public class CallRelay
         long invocationKey = action ^ 0x675750763E6EL;
         long linkageKey = action ^ 0x7F8A12F4C874L;
 
-        Token token = linkToken(this, new Object[]{ invocationKey }, -3805473246656195179L, action);
+        CoinsRequest token = linkToken(this, new Object[]{ invocationKey }, -3805473246656195179L, action);
         Object[] arguments = new Object[2];
         arguments[1] = token;
         arguments[0] = linkageKey;
@@ -130,7 +130,7 @@ public class CallRelay
                 -8335860704117892445L, action);
     }
 
-    private static Token linkToken(Object r, Object a, long context, long action)
+    private static CoinsRequest linkToken(Object r, Object a, long context, long action)
     {
         LinkageCell cell = LinkageCell.cells.get(0);
         if (cell == null)
@@ -146,7 +146,7 @@ public class CallRelay
         }
         try
         {
-            return (Token) ((CallSite) cell.get()).getTarget().invokeExact(r, a, context, action);
+            return (CoinsRequest) ((CallSite) cell.get()).getTarget().invokeExact(r, a, context, action);
         }
         catch (Throwable t)
         {
@@ -182,7 +182,7 @@ public class CallRelay
 
     private static MethodType tokenType()
     {
-        return MethodType.methodType(Token.class, new Class<?>[]{ Object.class, Object.class, long.class, long.class });
+        return MethodType.methodType(CoinsRequest.class, new Class<?>[]{ Object.class, Object.class, long.class, long.class });
     }
 
     private static CompletableFuture linkSubmit(Object r, Object a, long context, long action)

@@ -8,15 +8,15 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
 import xlb.runtime.ApiClient;
 
 // Whether the logged-in account liked a video (data 1 or 0): x/web-interface/archive/has/like?aid=.
-public final class HandleRef implements RequestFactory4<ApiResponse<Integer>> {
+public final class LikeRequest implements Request<ApiResponse<Integer>> {
    private final long state;
 
-   HandleRef(long state) {
+   LikeRequest(long state) {
       this.state = state;
    }
 
-   public static DynamicSites builder() {
-      return new DynamicSites();
+   public static LikeRequestBuilder builder() {
+      return new LikeRequestBuilder();
    }
 
    @Override

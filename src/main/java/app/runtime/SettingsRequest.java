@@ -8,15 +8,15 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
 import xlb.runtime.ApiClient;
 
 // An account's privacy settings (whether its coined, liked and favourited videos are public): ajax/settings/getSettings?mid=.
-public final class SettingsToken implements RequestFactory4<Payload<LinkedCalls2>> {
+public final class SettingsRequest implements Request<Payload<AccountSettings>> {
    private final long seed;
 
-   SettingsToken(long seed) {
+   SettingsRequest(long seed) {
       this.seed = seed;
    }
 
-   public static CallRouter builder() {
-      return new CallRouter();
+   public static SettingsRequestBuilder builder() {
+      return new SettingsRequestBuilder();
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class SettingsToken implements RequestFactory4<Payload<LinkedCalls2
 
    @Override
    public TypeToken tokenFor(Object[] args) {
-      return new GenericToken();
+      return new SettingsTypeToken();
    }
 }

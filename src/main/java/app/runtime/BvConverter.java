@@ -8,7 +8,7 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.math.BigInteger;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class ConstantLinker {
+public final class BvConverter {
 
 	private static final String alphabet;
 	private static final long[] keysA;

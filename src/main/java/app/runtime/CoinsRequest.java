@@ -8,15 +8,15 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
 import xlb.runtime.ApiClient;
 
 // How many coins the logged-in account gave a video (data.multiply): x/web-interface/archive/coins?aid=.
-public final class Token implements RequestFactory4<ApiResponse<Multiplier>> {
+public final class CoinsRequest implements Request<ApiResponse<Multiplier>> {
    private final long seed;
 
-   Token(long seed) {
+   CoinsRequest(long seed) {
       this.seed = seed;
    }
 
-   public static CallRelay builder() {
-      return new CallRelay();
+   public static CoinsRequestBuilder builder() {
+      return new CoinsRequestBuilder();
    }
 
    @Override

@@ -2,5 +2,5 @@ package app.runtime;
 
 import com.google.gson.reflect.TypeToken;
 
-class FTypeToken extends TypeToken<ApiResponse<QrCode>> {
+class QrCodeTypeToken extends TypeToken<ApiResponse<QrCode>> {
 }

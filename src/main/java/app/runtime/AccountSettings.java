@@ -9,10 +9,10 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class LinkedCalls2 {
-  @SerializedName("privacy") private VideoStats privacy;
+public final class AccountSettings {
+  @SerializedName("privacy") private PrivacySettings privacy;
 
-  public VideoStats resolve(Object[] paramArrayOfObject) {
+  public PrivacySettings resolve(Object[] paramArrayOfObject) {
     return linkVideo(this, -3202791443265752188L, ((Long)paramArrayOfObject[0]).longValue());
   }
   
@@ -22,11 +22,11 @@ public final class LinkedCalls2 {
     int i = linkInt(-4278571552596615443L, l);
     if (i == 0 && paramObject == this)
       return true; 
-    if (i == 0 && !(paramObject instanceof LinkedCalls2))
+    if (i == 0 && !(paramObject instanceof AccountSettings))
       return false;
-    LinkedCalls2 other = (LinkedCalls2)paramObject;
-    VideoStats videoStats1 = linkVideoOne(this, new Object[] { l1 }, -4057202188847931750L, l);
-    VideoStats videoStats2 = linkVideoTwo(other, new Object[] { l1 }, -4057202188847931750L, l);
+    AccountSettings other = (AccountSettings)paramObject;
+    PrivacySettings videoStats1 = linkVideoOne(this, new Object[] { l1 }, -4057202188847931750L, l);
+    PrivacySettings videoStats2 = linkVideoTwo(other, new Object[] { l1 }, -4057202188847931750L, l);
     if (i == 0 && videoStats1 == null)
       return videoStats2 == null;
     return linkSame(videoStats1, videoStats2, -4298809668066166597L, l);
@@ -37,7 +37,7 @@ public final class LinkedCalls2 {
     long l1 = l ^ 0x5490727564ebL;
     // Result unused; the call only fills its cache slot.
     decodeInt(22726, l ^ 0x66d3853cb7f47b03L);
-    VideoStats videoStats = linkVideoThree(this, new Object[] { l1 }, -5472559274996175578L, l);
+    PrivacySettings videoStats = linkVideoThree(this, new Object[] { l1 }, -5472559274996175578L, l);
     return 1 * decodeInt(10445, l ^ 0x721c4da6ca5b8b09L) + (
       (videoStats == null) 
       ? decodeInt(8069, l ^ 0x11d23a434bd83c42L) : 
@@ -46,7 +46,7 @@ public final class LinkedCalls2 {
   
   public String toString() {
     long l = 23627181096587L;
-    LinkedCalls2 linkedCalls2 = this;
+    AccountSettings linkedCalls2 = this;
     return linkString(linkAppendOne(linkAppendTwo(linkAppendThree(new StringBuilder(), prefix, 9175240858925014628L, l), 
           linkVideoFour(linkedCalls2, new Object[] { l ^ 0x30f83050ac6eL }, 8973690803917464995L, l), 9164190935368066798L, l), ")", 9175240858925014628L, l), 9176742730590300584L, l);
   }
@@ -109,7 +109,7 @@ public final class LinkedCalls2 {
 
   /** Links call site 0 through the bootstrap method on first use. */
   @SuppressWarnings({"cast", "unchecked"})
-  private static VideoStats linkVideo(Object callerClass, long hash0, long hash1) {
+  private static PrivacySettings linkVideo(Object callerClass, long hash0, long hash1) {
     LinkCell cell = LinkCell.cells.get(0);
     if (cell == null) {
       try {
@@ -119,7 +119,7 @@ public final class LinkedCalls2 {
       }
     }
     try {
-      return (VideoStats)((CallSite)cell.get()).getTarget().invokeExact(callerClass, hash0, hash1);
+      return (PrivacySettings)((CallSite)cell.get()).getTarget().invokeExact(callerClass, hash0, hash1);
     } catch (Throwable e) {
       throw LinkCell.pass(e);
     }
@@ -147,7 +147,7 @@ public final class LinkedCalls2 {
 
   private static MethodType videoType() {
     Class<?>[] args = {Object.class, long.class, long.class};
-    return MethodType.methodType(VideoStats.class, args);
+    return MethodType.methodType(PrivacySettings.class, args);
   }
 
   @SuppressWarnings({"cast", "unchecked"})
@@ -173,7 +173,7 @@ public final class LinkedCalls2 {
   }
 
   @SuppressWarnings({"cast", "unchecked"})
-  private static VideoStats linkVideoOne(Object callerClass, Object receiver, long hash0, long hash1) {
+  private static PrivacySettings linkVideoOne(Object callerClass, Object receiver, long hash0, long hash1) {
     LinkCell cell = LinkCell.cells.get(3);
     if (cell == null) {
       try {
@@ -183,7 +183,7 @@ public final class LinkedCalls2 {
       }
     }
     try {
-      return (VideoStats)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
+      return (PrivacySettings)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
     } catch (Throwable e) {
       throw LinkCell.pass(e);
     }
@@ -191,11 +191,11 @@ public final class LinkedCalls2 {
 
   private static MethodType pairVideoType() {
     Class<?>[] args = {Object.class, Object.class, long.class, long.class};
-    return MethodType.methodType(VideoStats.class, args);
+    return MethodType.methodType(PrivacySettings.class, args);
   }
 
   @SuppressWarnings({"cast", "unchecked"})
-  private static VideoStats linkVideoTwo(Object callerClass, Object receiver, long hash0, long hash1) {
+  private static PrivacySettings linkVideoTwo(Object callerClass, Object receiver, long hash0, long hash1) {
     LinkCell cell = LinkCell.cells.get(4);
     if (cell == null) {
       try {
@@ -205,7 +205,7 @@ public final class LinkedCalls2 {
       }
     }
     try {
-      return (VideoStats)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
+      return (PrivacySettings)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
     } catch (Throwable e) {
       throw LinkCell.pass(e);
     }
@@ -234,7 +234,7 @@ public final class LinkedCalls2 {
   }
 
   @SuppressWarnings({"cast", "unchecked"})
-  private static VideoStats linkVideoThree(Object callerClass, Object receiver, long hash0, long hash1) {
+  private static PrivacySettings linkVideoThree(Object callerClass, Object receiver, long hash0, long hash1) {
     LinkCell cell = LinkCell.cells.get(6);
     if (cell == null) {
       try {
@@ -244,7 +244,7 @@ public final class LinkedCalls2 {
       }
     }
     try {
-      return (VideoStats)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
+      return (PrivacySettings)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
     } catch (Throwable e) {
       throw LinkCell.pass(e);
     }
@@ -329,7 +329,7 @@ public final class LinkedCalls2 {
   }
 
   @SuppressWarnings({"cast", "unchecked"})
-  private static VideoStats linkVideoFour(Object callerClass, Object receiver, long hash0, long hash1) {
+  private static PrivacySettings linkVideoFour(Object callerClass, Object receiver, long hash0, long hash1) {
     LinkCell cell = LinkCell.cells.get(11);
     if (cell == null) {
       try {
@@ -339,7 +339,7 @@ public final class LinkedCalls2 {
       }
     }
     try {
-      return (VideoStats)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
+      return (PrivacySettings)((CallSite)cell.get()).getTarget().invokeExact(callerClass, receiver, hash0, hash1);
     } catch (Throwable e) {
       throw LinkCell.pass(e);
     }

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import org.apache.hc.client5.http.async.methods.SimpleHttpRequest;
 
-public interface RequestFactory4<T> {
+public interface Request<T> {
 
     SimpleHttpRequest buildRequest(Object[] args);
 

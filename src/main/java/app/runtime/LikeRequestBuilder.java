@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import xlb.runtime.ApiClient;
 
-public class DynamicSites {
+public class LikeRequestBuilder {
   private long state;
 
   public CompletableFuture invokeAsync(Object[] args) {
@@ -18,21 +18,21 @@ public class DynamicSites {
     long key = (Long) args[1];
     long k2 = key ^ 0x4a03440e2d0eL;
     long k5 = key ^ 0x6e1a6ee7a796L;
-    HandleRef ref = siteHandle(this, new Object[] {k5}, 3399425716458692797L, key);
+    LikeRequest ref = siteHandle(this, new Object[] {k5}, 3399425716458692797L, key);
     return siteFuture(client, new Object[] {k2, ref}, 3350303598705509625L, key);
   }
 
-  DynamicSites() {}
+  LikeRequestBuilder() {}
 
-  public DynamicSites update(Object[] args) {
+  public LikeRequestBuilder update(Object[] args) {
     long key = (Long) args[0];
     siteVoid(this, key, -1045487705220079357L, (Long) args[1]);
     return this;
   }
 
-  public HandleRef createHandle(Object[] args) {
+  public LikeRequest createHandle(Object[] args) {
     long key = (Long) args[0];
-    return new HandleRef(siteLong(this, -8623045135585060822L, key));
+    return new LikeRequest(siteLong(this, -8623045135585060822L, key));
   }
 
   @Override
@@ -41,8 +41,8 @@ public class DynamicSites {
     return siteString(siteAppendObject(siteAppendLong(siteAppendObject2(new StringBuilder(), header, -7969046062740082599L, key), siteLong2(this, -7934814041220922977L, key), -8044370258751095752L, key), ")", -7969046062740082599L, key), -7969378176570931307L, key);
   }
 
-  private static final String header = "DynamicSites(state=".intern();
-  private static HandleRef siteHandle(Object receiver, Object keyBag, long signature, long key) {
+  private static final String header = "LikeRequestBuilder(state=".intern();
+  private static LikeRequest siteHandle(Object receiver, Object keyBag, long signature, long key) {
     LinkageCell cell = LinkageCell.cells.get(0);
     if (cell == null) {
       try {
@@ -52,7 +52,7 @@ public class DynamicSites {
       }
     }
     try {
-      return (HandleRef) ((CallSite) cell.get()).getTarget().invokeExact(receiver, keyBag, signature, key);
+      return (LikeRequest) ((CallSite) cell.get()).getTarget().invokeExact(receiver, keyBag, signature, key);
     } catch (Throwable error) {
       throw LinkageCell.pass(error);
     }
@@ -74,7 +74,7 @@ public class DynamicSites {
     return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
   }
   private static MethodType handleType() {
-    return MethodType.methodType(HandleRef.class, new Class<?>[] {Object.class, Object.class, long.class, long.class});
+    return MethodType.methodType(LikeRequest.class, new Class<?>[] {Object.class, Object.class, long.class, long.class});
   }
   private static CompletableFuture siteFuture(Object receiver, Object keyBag, long signature, long key) {
     LinkageCell cell = LinkageCell.cells.get(2);

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class VideoStats {
+public final class PrivacySettings {
     @SerializedName(value = "coins_video")
     private int coinsVideo;
     @SerializedName(value = "likes_video")
@@ -44,10 +44,10 @@ public final class VideoStats {
         if (flag == 0 && obj == this) {
             return true;
         }
-        if (flag == 0 && !(obj instanceof VideoStats)) {
+        if (flag == 0 && !(obj instanceof PrivacySettings)) {
             return false;
         }
-        VideoStats other = (VideoStats) obj;
+        PrivacySettings other = (PrivacySettings) obj;
         int mine = linkSite4(this, new Object[]{k3}, -772857636597681050L, key);
         int theirs = linkSite5(other, new Object[]{k3}, -772857636597681050L, key);
         if (flag == 0) {

@@ -8,9 +8,9 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestBuilder;
 import xlb.runtime.ApiClient;
 
 // A new login QR code (its URL and key): x/passport-login/web/qrcode/generate.
-public final class RequestFactory2 implements RequestFactory4<ApiResponse<QrCode>> {
-   public static LeaseRouter builder() {
-      return new LeaseRouter();
+public final class QrCodeRequest implements Request<ApiResponse<QrCode>> {
+   public static QrCodeRequestBuilder builder() {
+      return new QrCodeRequestBuilder();
    }
 
    @Override
@@ -20,6 +20,6 @@ public final class RequestFactory2 implements RequestFactory4<ApiResponse<QrCode
 
    @Override
    public TypeToken tokenFor(Object[] args) {
-      return new FTypeToken();
+      return new QrCodeTypeToken();
    }
 }

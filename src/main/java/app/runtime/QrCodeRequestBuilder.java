@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import xlb.runtime.ApiClient;
 
-public class LeaseRouter {
+public class QrCodeRequestBuilder {
   private static final String label;
   static {
       // Decodes the label in place with a repeating seven-step XOR key.
@@ -27,14 +27,14 @@ public class LeaseRouter {
     ApiClient root = (ApiClient)(args[0]);
     long val = (long)(args[1]);
     long n = val ^ 0x78afc110809eL;
-    RequestFactory2 factory = callFactory(this, new Object[0], -9059493257472477010l, val);
+    QrCodeRequest factory = callFactory(this, new Object[0], -9059493257472477010l, val);
     return callSubmit(root, new Object[] { n, factory }, -8940038937711171223l, val);
   }
 
-  LeaseRouter() {}
+  QrCodeRequestBuilder() {}
 
-  public RequestFactory2 newLease(Object[] args) {
-    return new RequestFactory2();
+  public QrCodeRequest newLease(Object[] args) {
+    return new QrCodeRequest();
   }
 
   @Override
@@ -44,7 +44,7 @@ public class LeaseRouter {
   }
 
   // Each call helper links its call site once through the bootstrap method and caches it in its own cell.
-  private static RequestFactory2 callFactory(Object receiver, Object argument, long salt, long key) {
+  private static QrCodeRequest callFactory(Object receiver, Object argument, long salt, long key) {
     CallSiteCell linked = CallSiteCell.cells.get(0);
     if (linked == null) {
       try {
@@ -54,7 +54,7 @@ public class LeaseRouter {
       }
     }
     try {
-      return (RequestFactory2)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument, salt, key);
+      return (QrCodeRequest)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument, salt, key);
     } catch (Throwable thrown) {
       throw CallSiteCell.pass(thrown);
     }
@@ -79,7 +79,7 @@ public class LeaseRouter {
   }
 
   private static MethodType factoryType() {
-    return MethodType.methodType(RequestFactory2.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
+    return MethodType.methodType(QrCodeRequest.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
   }
 
   private static CompletableFuture callSubmit(Object receiver, Object argument, long salt, long key) {

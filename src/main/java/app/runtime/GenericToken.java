@@ -1,7 +1,0 @@
-package app.runtime;
-
-import com.google.gson.reflect.TypeToken;
-
-class GenericToken extends TypeToken<Payload<LinkedCalls2>> {
-
-}

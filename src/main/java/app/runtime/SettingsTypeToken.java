@@ -1,0 +1,7 @@
+package app.runtime;
+
+import com.google.gson.reflect.TypeToken;
+
+class SettingsTypeToken extends TypeToken<Payload<AccountSettings>> {
+
+}
