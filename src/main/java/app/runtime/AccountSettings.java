@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class AccountSettings {
   @SerializedName("privacy") private PrivacySettings privacy;
 
-  public PrivacySettings resolve(Object[] paramArrayOfObject) {
+  public PrivacySettings getPrivacy(Object[] paramArrayOfObject) {
     return linkVideo(this, -3202791443265752188L, ((Long)paramArrayOfObject[0]).longValue());
   }
   

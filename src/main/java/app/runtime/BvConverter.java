@@ -80,7 +80,7 @@ public final class BvConverter {
 	private static final BigInteger generator;
 	private static final BigInteger exponent;
 
-	public static long digest(Object[] args) {
+	public static long toAid(Object[] args) {
 		String salt = (String) args[0];
 		long t = (Long) args[1];
 		char[] chars = charsOf(salt, 3363398370245291138L, t);

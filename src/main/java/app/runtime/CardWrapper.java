@@ -102,7 +102,7 @@ public final class CardWrapper {
         }
     }
 
-    public NamedValue resolveCard(Object[] args) {
+    public NamedValue getCard(Object[] args) {
         return invokeCardAccess(this, 155314283986517731L, (Long) args[0]);
     }
 

@@ -93,19 +93,19 @@ public class CoinsRequestBuilder
     {
     }
 
-    public CoinsRequestBuilder configure(Object[] values)
+    public CoinsRequestBuilder aid(Object[] values)
     {
         linkConfigure(this, (Long) values[0], 5063241867092240457L, (Long) values[1]);
         return this;
     }
 
-    public CoinsRequest createToken(Object[] values)
+    public CoinsRequest build(Object[] values)
     {
         long relay = (Long) values[0];
         return new CoinsRequest(linkSeed(this, -851131493229290947L, relay));
     }
 
-    public CompletableFuture submit(Object[] values)
+    public CompletableFuture send(Object[] values)
     {
         ApiClient client = (ApiClient) values[0];
         long action = (Long) values[1];

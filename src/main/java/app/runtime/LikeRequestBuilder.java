@@ -13,7 +13,7 @@ import xlb.runtime.ApiClient;
 public class LikeRequestBuilder {
   private long state;
 
-  public CompletableFuture invokeAsync(Object[] args) {
+  public CompletableFuture send(Object[] args) {
     ApiClient client = (ApiClient) args[0];
     long key = (Long) args[1];
     long k2 = key ^ 0x4a03440e2d0eL;
@@ -24,13 +24,13 @@ public class LikeRequestBuilder {
 
   LikeRequestBuilder() {}
 
-  public LikeRequestBuilder update(Object[] args) {
+  public LikeRequestBuilder aid(Object[] args) {
     long key = (Long) args[0];
     siteVoid(this, key, -1045487705220079357L, (Long) args[1]);
     return this;
   }
 
-  public LikeRequest createHandle(Object[] args) {
+  public LikeRequest build(Object[] args) {
     long key = (Long) args[0];
     return new LikeRequest(siteLong(this, -8623045135585060822L, key));
   }

@@ -17,7 +17,7 @@ public final class Multiplier {
     @SerializedName("multiply")
     private int factor;
 
-    public int scale(Object[] callerKey) {
+    public int getFactor(Object[] callerKey) {
         return scaleSite(this, 2389594070634921636L, (Long) callerKey[0]);
     }
 

@@ -103,7 +103,7 @@ public final class NamedValue {
     private static final long[] longTable;
     private static final Integer[] intCache;
 
-    public String label(Object[] args) {
+    public String getName(Object[] args) {
         Long first = (Long) args[0];
 
         return (String) labelSite(this, 4018501459583433042L, first);

@@ -21,15 +21,15 @@ public final class PrivacySettings {
     private static final long[] encodedInts;
     private static final Integer[] intCache;
 
-    public int coinsOf$(Object[] args) {
+    public int getCoinsVideo(Object[] args) {
         return linkSite0(this, -5549725278174806294L, (Long) args[0]);
     }
 
-    public int likesOf$(Object[] args) {
+    public int getLikesVideo(Object[] args) {
         return linkSite1(this, -6761721871967005018L, (Long) args[0]);
     }
 
-    public int favOf$(Object[] args) {
+    public int getFavVideo(Object[] args) {
         return linkSite2(this, 1096166563805969866L, (Long) args[0]);
     }
 

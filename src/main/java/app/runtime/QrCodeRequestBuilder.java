@@ -23,7 +23,7 @@ public class QrCodeRequestBuilder {
       label = new String(chars).intern();
   }
 
-  public CompletableFuture submit(Object[] args) {
+  public CompletableFuture send(Object[] args) {
     ApiClient root = (ApiClient)(args[0]);
     long val = (long)(args[1]);
     long n = val ^ 0x78afc110809eL;
@@ -33,7 +33,7 @@ public class QrCodeRequestBuilder {
 
   QrCodeRequestBuilder() {}
 
-  public QrCodeRequest newLease(Object[] args) {
+  public QrCodeRequest build(Object[] args) {
     return new QrCodeRequest();
   }
 

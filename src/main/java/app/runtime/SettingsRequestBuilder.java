@@ -25,7 +25,7 @@ public class SettingsRequestBuilder {
       label = new String(chars).intern();
   }
 
-  public CompletableFuture dispatch(Object[] args) {
+  public CompletableFuture send(Object[] args) {
     long number = (long)(args[0]);
     ApiClient client = (ApiClient)(args[1]);
     long k = number ^ 0x2c401e898c0cL;
@@ -35,12 +35,12 @@ public class SettingsRequestBuilder {
 
   SettingsRequestBuilder() {}
 
-  public SettingsRequestBuilder configure(Object[] args) {
+  public SettingsRequestBuilder mid(Object[] args) {
     callVoid(this, (long)(args[0]), 4072452211503044343l, (long)(args[1]));
     return this;
   }
 
-  public SettingsRequest open(Object[] args) {
+  public SettingsRequest build(Object[] args) {
     long depth = (long)(args[0]);
     return new SettingsRequest(callLong(this, 4945881831908174544l, depth));
   }

@@ -60,7 +60,7 @@ final class VideoClaim {
             return CompletableFuture.completedFuture(lines(entry, "Bind a Bilibili account first"));
          }
          long account = binding.getBilibiliId(new Object[0]);
-         long aid = BvConverter.digest(new Object[]{video, DIGEST_KEY});
+         long aid = BvConverter.toAid(new Object[]{video, DIGEST_KEY});
          ApiClient api = plugin.getApiClient(new Object[0]).withSession(binding.getSession(new Object[0]));
          CompletableFuture<Integer> liked = api.liked(aid);
          CompletableFuture<Multiplier> coins = api.coins(aid);
@@ -77,7 +77,7 @@ final class VideoClaim {
             if (liked.join() == 0) {
                missing.add("Not liked");
             }
-            if (coins.join().scale(new Object[]{COINS_KEY}) == 0) {
+            if (coins.join().getFactor(new Object[]{COINS_KEY}) == 0) {
                missing.add("No coins given");
             }
             if (!favoured.join()) {
@@ -86,15 +86,15 @@ final class VideoClaim {
             if (!missing.isEmpty()) {
                return CompletableFuture.completedFuture(lines(entry, missing.toArray(new String[0])));
             }
-            PrivacySettings privacy = settings.join() == null ? new PrivacySettings() : settings.join().resolve(new Object[]{PRIVACY_KEY});
+            PrivacySettings privacy = settings.join() == null ? new PrivacySettings() : settings.join().getPrivacy(new Object[]{PRIVACY_KEY});
             List<String> hidden = new ArrayList<>();
-            if (privacy.coinsOf$(new Object[]{COINS_PUBLIC_KEY}) == 0) {
+            if (privacy.getCoinsVideo(new Object[]{COINS_PUBLIC_KEY}) == 0) {
                hidden.add("coins");
             }
-            if (privacy.likesOf$(new Object[]{LIKES_PUBLIC_KEY}) == 0) {
+            if (privacy.getLikesVideo(new Object[]{LIKES_PUBLIC_KEY}) == 0) {
                hidden.add("likes");
             }
-            if (privacy.favOf$(new Object[]{FAVOURITES_PUBLIC_KEY}) == 0) {
+            if (privacy.getFavVideo(new Object[]{FAVOURITES_PUBLIC_KEY}) == 0) {
                hidden.add("favourites");
             }
             ClaimState label = hidden.isEmpty() ? ClaimState.CLAIMED : ClaimState.PRIVATE;

@@ -95,7 +95,7 @@ public final class ApiClient {
 
    // BindMenuListener.openBind's call: a new login QR code (its URL and key).
    public CompletableFuture<QrCode> generateQr(Object[] args) {
-      return QrCodeRequest.builder().submit(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
+      return QrCodeRequest.builder().send(new Object[]{this, 0x2163a0778305L}).thenApply(ApiClient::data);
    }
 
    // The QR login's poll, {String qrcodeKey}: completes with the login session (its Set-Cookie headers and refresh token)
@@ -122,14 +122,14 @@ public final class ApiClient {
 
    // Whether the logged-in account liked the video: 1 or 0.
    public CompletableFuture<Integer> liked(long aid) {
-      return LikeRequest.builder().update(new Object[]{aid, 0x198f3195f02aL})
-         .invokeAsync(new Object[]{this, 0x7dd54b8e8903L ^ 0x6e1a6ee7a796L}).thenApply(ApiClient::data);
+      return LikeRequest.builder().aid(new Object[]{aid, 0x198f3195f02aL})
+         .send(new Object[]{this, 0x7dd54b8e8903L ^ 0x6e1a6ee7a796L}).thenApply(ApiClient::data);
    }
 
    // How many coins the logged-in account gave the video.
    public CompletableFuture<Multiplier> coins(long aid) {
-      return CoinsRequest.builder().configure(new Object[]{aid, 0x52dd58e547f5L})
-         .submit(new Object[]{this, 0x411123e5f581L ^ 0x675750763e6eL}).thenApply(ApiClient::data);
+      return CoinsRequest.builder().aid(new Object[]{aid, 0x52dd58e547f5L})
+         .send(new Object[]{this, 0x411123e5f581L ^ 0x675750763e6eL}).thenApply(ApiClient::data);
    }
 
    // Whether the logged-in account has the video in a favourites folder.
@@ -140,8 +140,8 @@ public final class ApiClient {
 
    // An account's privacy settings: whether its coined, liked and favourited videos are public.
    public CompletableFuture<AccountSettings> privacy(long mid) {
-      return SettingsRequest.builder().configure(new Object[]{mid, 0x7f8b16b03903L})
-         .dispatch(new Object[]{0x758c7fee8f97L, this}).thenApply(payload -> ((Payload<AccountSettings>) payload).getData());
+      return SettingsRequest.builder().mid(new Object[]{mid, 0x7f8b16b03903L})
+         .send(new Object[]{0x758c7fee8f97L, this}).thenApply(payload -> ((Payload<AccountSettings>) payload).getData());
    }
 
    // An account's card (its nickname).

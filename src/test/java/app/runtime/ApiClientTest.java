@@ -92,17 +92,17 @@ class ApiClientTest {
 
    @Test
    void checksLikesCoinsAndFavouritesOfTheLoggedInAccount() throws Exception {
-      long aid = BvConverter.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY});
-      long other = BvConverter.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY});
+      long aid = BvConverter.toAid(new Object[]{"BV17x411w7KC", DIGEST_KEY});
+      long other = BvConverter.toAid(new Object[]{"BV1Q541167Qg", DIGEST_KEY});
       bilibili.like(42, aid);
       bilibili.coin(42, aid, 2);
       bilibili.favourite(42, aid);
       ApiClient alice = login(42);
       assertEquals(1, get(alice.liked(aid)));
-      assertEquals(2, get(alice.coins(aid)).scale(new Object[]{MULTIPLY_KEY}));
+      assertEquals(2, get(alice.coins(aid)).getFactor(new Object[]{MULTIPLY_KEY}));
       assertTrue(get(alice.favoured(aid)));
       assertEquals(0, get(alice.liked(other)));
-      assertEquals(0, get(alice.coins(other)).scale(new Object[]{MULTIPLY_KEY}));
+      assertEquals(0, get(alice.coins(other)).getFactor(new Object[]{MULTIPLY_KEY}));
       assertFalse(get(alice.favoured(other)));
    }
 
@@ -115,23 +115,23 @@ class ApiClientTest {
    void readsWhetherAnAccountsListsArePublic() throws Exception {
       bilibili.account(42, "Alice");
       bilibili.privacy(42, true, false, true);
-      PrivacySettings privacy = get(client.privacy(42)).resolve(new Object[]{PRIVACY_KEY});
-      assertEquals(1, privacy.coinsOf$(new Object[]{COINS_PUBLIC_KEY}));
-      assertEquals(0, privacy.likesOf$(new Object[]{LIKES_PUBLIC_KEY}));
-      assertEquals(1, privacy.favOf$(new Object[]{FAV_PUBLIC_KEY}));
+      PrivacySettings privacy = get(client.privacy(42)).getPrivacy(new Object[]{PRIVACY_KEY});
+      assertEquals(1, privacy.getCoinsVideo(new Object[]{COINS_PUBLIC_KEY}));
+      assertEquals(0, privacy.getLikesVideo(new Object[]{LIKES_PUBLIC_KEY}));
+      assertEquals(1, privacy.getFavVideo(new Object[]{FAV_PUBLIC_KEY}));
    }
 
    @Test
    void readsAnAccountsNickname() throws Exception {
       bilibili.account(42, "Alice");
       CardWrapper card = get(client.card(42));
-      assertEquals("Alice", card.resolveCard(new Object[]{CARD_KEY}).label(new Object[]{NAME_KEY}));
+      assertEquals("Alice", card.getCard(new Object[]{CARD_KEY}).getName(new Object[]{NAME_KEY}));
    }
 
    @Test
    void turnsBvIdsIntoAids() {
-      assertEquals(170001L, BvConverter.digest(new Object[]{"BV17x411w7KC", DIGEST_KEY}));
-      assertEquals(455017605L, BvConverter.digest(new Object[]{"BV1Q541167Qg", DIGEST_KEY}));
+      assertEquals(170001L, BvConverter.toAid(new Object[]{"BV17x411w7KC", DIGEST_KEY}));
+      assertEquals(455017605L, BvConverter.toAid(new Object[]{"BV1Q541167Qg", DIGEST_KEY}));
    }
 
    @Test
