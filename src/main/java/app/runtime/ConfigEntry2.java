@@ -15,104 +15,104 @@ public final class ConfigEntry2 {
    private static final String[] interned;
    private static final long[] longs;
    private static final Integer[] integers;
-   private final String host;
-   private final String database;
-   private final String user;
-   private final List<String> tags;
-   private final String password;
-   private final String prefix;
-   private final String path;
-   private final String label;
+   private final String name;
+   private final String material;
+   private final String glow;
+   private final List<String> lores;
+   private final String data;
+   private final String durability;
+   private final String amount;
+   private final String customModelData;
 
    public static ConfigEntry2 load(Object[] arguments) {
       ConfigurationSection section = (ConfigurationSection) arguments[0];
       long seed = (Long) arguments[1];
       long buildKey = seed ^ 0x4537d39f9134L;
-      long prefixKey = seed ^ 0x342bad1431bcL;
-      long passwordKey = seed ^ 0x4efd0b24d51L;
-      long databaseKey = seed ^ 0x6f10549728beL;
-      long labelKey = seed ^ 0x67c9037546b4L;
-      long hostKey = seed ^ 0x767c7ec11bfeL;
-      long pathKey = seed ^ 0x78f324e944c1L;
-      long userKey = seed ^ 0x218074d19a9aL;
-      long tagsKey = seed ^ 0x6f4dae55676bL;
+      long durabilityKey = seed ^ 0x342bad1431bcL;
+      long dataKey = seed ^ 0x4efd0b24d51L;
+      long materialKey = seed ^ 0x6f10549728beL;
+      long customModelDataKey = seed ^ 0x67c9037546b4L;
+      long nameKey = seed ^ 0x767c7ec11bfeL;
+      long amountKey = seed ^ 0x78f324e944c1L;
+      long glowKey = seed ^ 0x218074d19a9aL;
+      long loresKey = seed ^ 0x6f4dae55676bL;
       RecordBuilder builder = link0(new Object[0], 1975496796263950324L, seed);
-      String host = link1(section, decryptString(1587388770 + (char) -31310, -1587388770 + -(char) -13228, (int) seed), 1986669410831535257L, seed);
-      builder = link2(builder, new Object[]{hostKey, host}, 1903316551848467513L, seed);
-      String database = link3(section, decryptString(1587388770 + (char) -31312, -1587388770 + -(char) -17075, (int) seed), 1986669410831535257L, seed);
-      builder = link4(builder, new Object[]{database, databaseKey}, 1897996354884523271L, seed);
-      String user = link5(section, decryptString(1587388770 + (char) -31303, 1587388770 + (char) -22750, (int) seed), 1986669410831535257L, seed);
-      builder = link6(builder, new Object[]{user, userKey}, 1998712218640203002L, seed);
-      List tags = link7(section, decryptString(1587388770 + (char) -31313, -1587388770 + -(char) -28399, (int) seed), 1980390105351061895L, seed);
-      builder = link8(builder, new Object[]{tags, tagsKey}, 1963679524523117003L, seed);
-      String password = link9(section, decryptString(1587388770 + (char) -31308, 1587388770 + 31879, (int) seed), 1986669410831535257L, seed);
-      builder = link10(builder, new Object[]{passwordKey, password}, 1958549498222145958L, seed);
-      String prefix = link11(section, decryptString(1587388770 + (char) -31299, 1587388770 + (char) -23174, (int) seed), 1986669410831535257L, seed);
-      builder = link12(builder, new Object[]{prefixKey, prefix}, 1987858471144995817L, seed);
-      String path = link13(section, decryptString(1587388770 + (char) -31307, 1587388770 + (char) -17418, (int) seed), 1986669410831535257L, seed);
-      builder = link14(builder, new Object[]{pathKey, path}, 1981590494898652759L, seed);
-      String label = link15(section, decryptString(1587388770 + (char) -31304, -1587388770 + -(char) -12493, (int) seed), 1986669410831535257L, seed);
-      return link16(link17(builder, new Object[]{label, labelKey}, 2006081405060956559L, seed), new Object[]{buildKey}, 1900853378115005354L, seed);
+      String name = link1(section, decryptString(1587388770 + (char) -31310, -1587388770 + -(char) -13228, (int) seed), 1986669410831535257L, seed);
+      builder = link2(builder, new Object[]{nameKey, name}, 1903316551848467513L, seed);
+      String material = link3(section, decryptString(1587388770 + (char) -31312, -1587388770 + -(char) -17075, (int) seed), 1986669410831535257L, seed);
+      builder = link4(builder, new Object[]{material, materialKey}, 1897996354884523271L, seed);
+      String glow = link5(section, decryptString(1587388770 + (char) -31303, 1587388770 + (char) -22750, (int) seed), 1986669410831535257L, seed);
+      builder = link6(builder, new Object[]{glow, glowKey}, 1998712218640203002L, seed);
+      List lores = link7(section, decryptString(1587388770 + (char) -31313, -1587388770 + -(char) -28399, (int) seed), 1980390105351061895L, seed);
+      builder = link8(builder, new Object[]{lores, loresKey}, 1963679524523117003L, seed);
+      String data = link9(section, decryptString(1587388770 + (char) -31308, 1587388770 + 31879, (int) seed), 1986669410831535257L, seed);
+      builder = link10(builder, new Object[]{dataKey, data}, 1958549498222145958L, seed);
+      String durability = link11(section, decryptString(1587388770 + (char) -31299, 1587388770 + (char) -23174, (int) seed), 1986669410831535257L, seed);
+      builder = link12(builder, new Object[]{durabilityKey, durability}, 1987858471144995817L, seed);
+      String amount = link13(section, decryptString(1587388770 + (char) -31307, 1587388770 + (char) -17418, (int) seed), 1986669410831535257L, seed);
+      builder = link14(builder, new Object[]{amountKey, amount}, 1981590494898652759L, seed);
+      String customModelData = link15(section, decryptString(1587388770 + (char) -31304, -1587388770 + -(char) -12493, (int) seed), 1986669410831535257L, seed);
+      return link16(link17(builder, new Object[]{customModelData, customModelDataKey}, 2006081405060956559L, seed), new Object[]{buildKey}, 1900853378115005354L, seed);
    }
 
-   ConfigEntry2(String host, String database, String user, List<String> tags, String password, String prefix, String path, String label) {
-      this.host = host;
-      this.database = database;
-      this.user = user;
-      this.tags = tags;
-      this.password = password;
-      this.prefix = prefix;
-      this.path = path;
-      this.label = label;
+   ConfigEntry2(String name, String material, String glow, List<String> lores, String data, String durability, String amount, String customModelData) {
+      this.name = name;
+      this.material = material;
+      this.glow = glow;
+      this.lores = lores;
+      this.data = data;
+      this.durability = durability;
+      this.amount = amount;
+      this.customModelData = customModelData;
    }
 
    public static RecordBuilder newDispatch(Object[] arguments) {
       return new RecordBuilder();
    }
 
-   public String getHost(Object[] arguments) {
+   public String getName(Object[] arguments) {
       return link18(this, -7988015393651516277L, (Long) arguments[0]);
    }
 
-   public String getDatabase(Object[] arguments) {
+   public String getMaterial(Object[] arguments) {
       return link19(this, 3082779235229133891L, (Long) arguments[0]);
    }
 
-   public String getUser(Object[] arguments) {
+   public String getGlow(Object[] arguments) {
       return link20(this, -25340279716053784L, (Long) arguments[0]);
    }
 
-   public List getTags(Object[] arguments) {
+   public List getLores(Object[] arguments) {
       return link21(this, -8484992858818240304L, (Long) arguments[0]);
    }
 
-   public String getPassword(Object[] arguments) {
+   public String getData(Object[] arguments) {
       return link22(this, 4047112980776805307L, (Long) arguments[0]);
    }
 
-   public String getPrefix(Object[] arguments) {
+   public String getDurability(Object[] arguments) {
       return link23(this, -5445366117918453974L, (Long) arguments[0]);
    }
 
-   public String getPath(Object[] arguments) {
+   public String getAmount(Object[] arguments) {
       return link24(this, 4776119663749340260L, (Long) arguments[0]);
    }
 
-   public String getLabel(Object[] arguments) {
+   public String getCustomModelData(Object[] arguments) {
       return link25(this, -2710206436459226706L, (Long) arguments[0]);
    }
 
    @Override
    public boolean equals(Object other) {
       long seed = 75466015098422L;
-      long pathKey = seed ^ 0x72d4e58d85b2L;
-      long databaseKey = seed ^ 0x68e5d6a7ec32L;
-      long prefixKey = seed ^ 0x69c1e6657381L;
-      long hostKey = seed ^ 0x4f1e45ca57c5L;
-      long tagsKey = seed ^ 0x18456cb24e05L;
-      long passwordKey = seed ^ 0x12916c0effedL;
-      long labelKey = seed ^ 0x96aa46b1d9fL;
-      long userKey = seed ^ 0x2ddbb4c43b86L;
+      long amountKey = seed ^ 0x72d4e58d85b2L;
+      long materialKey = seed ^ 0x68e5d6a7ec32L;
+      long durabilityKey = seed ^ 0x69c1e6657381L;
+      long nameKey = seed ^ 0x4f1e45ca57c5L;
+      long loresKey = seed ^ 0x18456cb24e05L;
+      long dataKey = seed ^ 0x12916c0effedL;
+      long customModelDataKey = seed ^ 0x96aa46b1d9fL;
+      long glowKey = seed ^ 0x2ddbb4c43b86L;
       // a non-zero flag skips the checks and keeps the first value, which is then compared once
       int flag = link26(-4038471903406515515L, seed);
       if (flag == 0 && other == this) {
@@ -124,103 +124,103 @@ public final class ConfigEntry2 {
       }
 
       ConfigEntry2 that = (ConfigEntry2) other;
-      String thisHost = link27(this, new Object[]{hostKey}, -4036128735371467053L, seed);
-      String thatHost = link28(that, new Object[]{hostKey}, -4036128735371467053L, seed);
-      String thisDatabase = thisHost;
+      String thisName = link27(this, new Object[]{nameKey}, -4036128735371467053L, seed);
+      String thatName = link28(that, new Object[]{nameKey}, -4036128735371467053L, seed);
+      String thisMaterial = thisName;
       if (flag == 0) {
-         if (thisHost != null ? !link29(thisHost, thatHost, -4047673271705420993L, seed) : thatHost != null) {
+         if (thisName != null ? !link29(thisName, thatName, -4047673271705420993L, seed) : thatName != null) {
             return false;
          }
 
-         thisDatabase = link30(this, new Object[]{databaseKey}, -4091580904266746744L, seed);
+         thisMaterial = link30(this, new Object[]{materialKey}, -4091580904266746744L, seed);
       }
 
-      String thatDatabase = link31(that, new Object[]{databaseKey}, -4091580904266746744L, seed);
-      String thisUser = thisDatabase;
+      String thatMaterial = link31(that, new Object[]{materialKey}, -4091580904266746744L, seed);
+      String thisGlow = thisMaterial;
       if (flag == 0) {
-         if (thisDatabase != null ? !link32(thisDatabase, thatDatabase, -4047673271705420993L, seed) : thatDatabase != null) {
+         if (thisMaterial != null ? !link32(thisMaterial, thatMaterial, -4047673271705420993L, seed) : thatMaterial != null) {
             return false;
          }
 
-         thisUser = link33(this, new Object[]{userKey}, -4123268471684875512L, seed);
+         thisGlow = link33(this, new Object[]{glowKey}, -4123268471684875512L, seed);
       }
 
-      String thatUser = link34(that, new Object[]{userKey}, -4123268471684875512L, seed);
+      String thatGlow = link34(that, new Object[]{glowKey}, -4123268471684875512L, seed);
       if (flag != 0) {
-         return link35(thisUser, thatUser, -4047673271705420993L, seed);
+         return link35(thisGlow, thatGlow, -4047673271705420993L, seed);
       }
 
-      if (thisUser != null ? !link35(thisUser, thatUser, -4047673271705420993L, seed) : thatUser != null) {
+      if (thisGlow != null ? !link35(thisGlow, thatGlow, -4047673271705420993L, seed) : thatGlow != null) {
          return false;
       }
 
-      List thisTags = link36(this, new Object[]{tagsKey}, -4118541390632871863L, seed);
-      List thatTags = link37(that, new Object[]{tagsKey}, -4118541390632871863L, seed);
-      if (thisTags != null ? !link38(thisTags, thatTags, -4047673271705420993L, seed) : thatTags != null) {
+      List thisLores = link36(this, new Object[]{loresKey}, -4118541390632871863L, seed);
+      List thatLores = link37(that, new Object[]{loresKey}, -4118541390632871863L, seed);
+      if (thisLores != null ? !link38(thisLores, thatLores, -4047673271705420993L, seed) : thatLores != null) {
          return false;
       }
 
-      String thisPassword = link39(this, new Object[]{passwordKey}, -4115555004102483152L, seed);
-      String thatPassword = link40(that, new Object[]{passwordKey}, -4115555004102483152L, seed);
-      if (thisPassword != null ? !link41(thisPassword, thatPassword, -4047673271705420993L, seed) : thatPassword != null) {
+      String thisData = link39(this, new Object[]{dataKey}, -4115555004102483152L, seed);
+      String thatData = link40(that, new Object[]{dataKey}, -4115555004102483152L, seed);
+      if (thisData != null ? !link41(thisData, thatData, -4047673271705420993L, seed) : thatData != null) {
          return false;
       }
 
-      String thisPrefix = link42(this, new Object[]{prefixKey}, -4075624263619940403L, seed);
-      String thatPrefix = link43(that, new Object[]{prefixKey}, -4075624263619940403L, seed);
-      if (thisPrefix != null ? !link44(thisPrefix, thatPrefix, -4047673271705420993L, seed) : thatPrefix != null) {
+      String thisDurability = link42(this, new Object[]{durabilityKey}, -4075624263619940403L, seed);
+      String thatDurability = link43(that, new Object[]{durabilityKey}, -4075624263619940403L, seed);
+      if (thisDurability != null ? !link44(thisDurability, thatDurability, -4047673271705420993L, seed) : thatDurability != null) {
          return false;
       }
 
-      String thisPath = link45(this, new Object[]{pathKey}, -4105152828280742230L, seed);
-      String thatPath = link46(that, new Object[]{pathKey}, -4105152828280742230L, seed);
-      if (thisPath != null ? !link47(thisPath, thatPath, -4047673271705420993L, seed) : thatPath != null) {
+      String thisAmount = link45(this, new Object[]{amountKey}, -4105152828280742230L, seed);
+      String thatAmount = link46(that, new Object[]{amountKey}, -4105152828280742230L, seed);
+      if (thisAmount != null ? !link47(thisAmount, thatAmount, -4047673271705420993L, seed) : thatAmount != null) {
          return false;
       }
 
-      String thisLabel = link48(this, new Object[]{labelKey}, -4097114527789862443L, seed);
-      String thatLabel = link49(that, new Object[]{labelKey}, -4097114527789862443L, seed);
-      return thisLabel != null ? link50(thisLabel, thatLabel, -4047673271705420993L, seed) : thatLabel == null;
+      String thisCustomModelData = link48(this, new Object[]{customModelDataKey}, -4097114527789862443L, seed);
+      String thatCustomModelData = link49(that, new Object[]{customModelDataKey}, -4097114527789862443L, seed);
+      return thisCustomModelData != null ? link50(thisCustomModelData, thatCustomModelData, -4047673271705420993L, seed) : thatCustomModelData == null;
    }
 
    @Override
    public int hashCode() {
       long seed = 51524950533726L;
-      long pathKey = seed ^ 0x18aabed7e5daL;
-      long databaseKey = seed ^ 0x29b8dfd8c5aL;
-      long prefixKey = seed ^ 0x3bfbd3f13e9L;
-      long hostKey = seed ^ 0x25601e9037adL;
-      long tagsKey = seed ^ 0x723b37e82e6dL;
-      long passwordKey = seed ^ 0x78ef37549f85L;
-      long labelKey = seed ^ 0x6314ff317df7L;
-      long userKey = seed ^ 0x47a5ef9e5beeL;
+      long amountKey = seed ^ 0x18aabed7e5daL;
+      long materialKey = seed ^ 0x29b8dfd8c5aL;
+      long durabilityKey = seed ^ 0x3bfbd3f13e9L;
+      long nameKey = seed ^ 0x25601e9037adL;
+      long loresKey = seed ^ 0x723b37e82e6dL;
+      long dataKey = seed ^ 0x78ef37549f85L;
+      long customModelDataKey = seed ^ 0x6314ff317df7L;
+      long glowKey = seed ^ 0x47a5ef9e5beeL;
       // the value is not used, the call only fills the constant cache
       decryptInt(31210, 0x1a7cf0a9955ceb90L ^ seed);
       int result = 1;
-      String host = link51(this, new Object[]{hostKey}, -6371291432066120005L, seed);
+      String name = link51(this, new Object[]{nameKey}, -6371291432066120005L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (host == null ? decryptInt(28609, 0x304655d09b11fdb9L ^ seed) : host.hashCode());
-      String database = link52(this, new Object[]{databaseKey}, -6386206912132492064L, seed);
+            + (name == null ? decryptInt(28609, 0x304655d09b11fdb9L ^ seed) : name.hashCode());
+      String material = link52(this, new Object[]{materialKey}, -6386206912132492064L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (database == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : database.hashCode());
-      String user = link53(this, new Object[]{userKey}, -6435820521178408096L, seed);
+            + (material == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : material.hashCode());
+      String glow = link53(this, new Object[]{glowKey}, -6435820521178408096L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (user == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : user.hashCode());
-      List tags = link54(this, new Object[]{tagsKey}, -6435527236571367391L, seed);
+            + (glow == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : glow.hashCode());
+      List lores = link54(this, new Object[]{loresKey}, -6435527236571367391L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (tags == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : tags.hashCode());
-      String password = link55(this, new Object[]{passwordKey}, -6446068366284586152L, seed);
+            + (lores == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : lores.hashCode());
+      String data = link55(this, new Object[]{dataKey}, -6446068366284586152L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (password == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : password.hashCode());
-      String prefix = link56(this, new Object[]{prefixKey}, -6406349385073815643L, seed);
+            + (data == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : data.hashCode());
+      String durability = link56(this, new Object[]{durabilityKey}, -6406349385073815643L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (prefix == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : prefix.hashCode());
-      String path = link57(this, new Object[]{pathKey}, -6381605899311989054L, seed);
+            + (durability == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : durability.hashCode());
+      String amount = link57(this, new Object[]{amountKey}, -6381605899311989054L, seed);
       result = result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (path == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : path.hashCode());
-      String label = link58(this, new Object[]{labelKey}, -6391651904679292483L, seed);
+            + (amount == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : amount.hashCode());
+      String customModelData = link58(this, new Object[]{customModelDataKey}, -6391651904679292483L, seed);
       return result * decryptInt(10021, 0x7cab323446f2b55eL ^ seed)
-            + (label == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : label.hashCode());
+            + (customModelData == null ? decryptInt(24287, 0x5b3453da57eccca6L ^ seed) : customModelData.hashCode());
    }
 
    @Override

@@ -12,38 +12,38 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class RecordBuilder {
     // Builder for ConfigEntry2; its fields are read and written through call sites linked by CallSiteLinker.
-    private String label;
-    private String tag;
-    private String prefix;
-    private ArrayList<String> items;
-    private String suffix;
-    private String separator;
-    private String owner;
-    private String kind;
+    private String name;
+    private String material;
+    private String glow;
+    private ArrayList<String> lores;
+    private String data;
+    private String durability;
+    private String amount;
+    private String customModelData;
 
     RecordBuilder() {}
 
-    public RecordBuilder setLabel ( Object[] args )
+    public RecordBuilder setName ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
-        linkSetLabel(this,x,22367642221163437L,s);
+        linkSetName(this,x,22367642221163437L,s);
         return this;
     }
 
-    public RecordBuilder setTag ( Object[] args )
+    public RecordBuilder setMaterial ( Object[] args )
     {
         final String x=(String)args[0];
         final long s=(Long)args[1];
-        linkSetTag(this,x,3729134896406546032L,s);
+        linkSetMaterial(this,x,3729134896406546032L,s);
         return this;
     }
 
-    public RecordBuilder setPrefix ( Object[] args )
+    public RecordBuilder setGlow ( Object[] args )
     {
         final String x=(String)args[0];
         final long s=(Long)args[1];
-        linkSetPrefix(this,x,-9085709825675477146L,s);
+        linkSetGlow(this,x,-9085709825675477146L,s);
         return this;
     }
 
@@ -55,44 +55,44 @@ public class RecordBuilder {
         final long s=(Long)args[1];
         if (x==null) throw new NullPointerException(lookupString(-255062220 + -(char)-28586,-255062220 + -(char)-4523,(int)s));
 
-        if (linkItemsOrNull(this,8951704860164134515L,s)==null) {
-            linkSetItems(this,new ArrayList(),8951704860164134515L,s);
+        if (linkLoresOrNull(this,8951704860164134515L,s)==null) {
+            linkSetLores(this,new ArrayList(),8951704860164134515L,s);
         }
 
-        linkAddAll(linkItemsList(this,8951704860164134515L,s),x,8949138867831792167L,s);
+        linkAddAll(linkLoresList(this,8951704860164134515L,s),x,8949138867831792167L,s);
 
         return this;
     }
 
-    public RecordBuilder setSuffix ( Object[] args )
+    public RecordBuilder setData ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
-        linkSetSuffix(this,x,6205755954020306044L,s);
+        linkSetData(this,x,6205755954020306044L,s);
         return this;
     }
 
-    public RecordBuilder setSeparator ( Object[] args )
+    public RecordBuilder setDurability ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
-        linkSetSeparator(this,x,2963046012679389141L,s);
+        linkSetDurability(this,x,2963046012679389141L,s);
         return this;
     }
 
-    public RecordBuilder setOwner ( Object[] args )
+    public RecordBuilder setAmount ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
-        linkSetOwner(this,x,6661571253851263798L,s);
+        linkSetAmount(this,x,6661571253851263798L,s);
         return this;
     }
 
-    public RecordBuilder setKind ( Object[] args )
+    public RecordBuilder setCustomModelData ( Object[] args )
     {
         final String x=(String)args[0];
         final long s=(Long)args[1];
-        linkSetKind(this,x,6734427172513455448L,s);
+        linkSetCustomModelData(this,x,6734427172513455448L,s);
         return this;
     }
 
@@ -101,7 +101,7 @@ public class RecordBuilder {
         final long s=(Long)args[0];
         boolean ihi = linkHasItems(-8483540537879865483L,s) !=0;
 
-        ArrayList current=linkItemsNullable(this,-8474100637851557844L,s);
+        ArrayList current=linkLoresNullable(this,-8474100637851557844L,s);
         int size;
         if (ihi) {
             size=linkSwitchIndex(current,-8462556868149234251L,s);
@@ -110,24 +110,24 @@ public class RecordBuilder {
             size=0;
         }
         else {
-            current=linkNewItemsList(this,-8474100637851557844L,s);
+            current=linkNewLoresList(this,-8474100637851557844L,s);
             size=linkSwitchIndex(current,-8462556868149234251L,s);
         }
 
         // Empty, single-element or copied list depending on the item count.
-        List items;
+        List lores;
         switch (size) {
         case 0:
-            items=linkEmptyList(-8482790214425448529L,s);
+            lores=linkEmptyList(-8482790214425448529L,s);
             if (!ihi) break;
         case 1:
-            items=linkListFrom((String) linkItemAt(linkItemsSource(this,-8474100637851557844L,s),0,-8444742214612686628L,s),-8534246000950324558L,s);
+            lores=linkListFrom((String) linkItemAt(linkLoresSource(this,-8474100637851557844L,s),0,-8444742214612686628L,s),-8534246000950324558L,s);
             if (!ihi) break;
         default:
-            items=linkCopyList(new ArrayList(linkItemsCopy(this,-8474100637851557844L,s)),-8438328269047556440L,s);
+            lores=linkCopyList(new ArrayList(linkLoresCopy(this,-8474100637851557844L,s)),-8438328269047556440L,s);
         }
 
-        return new ConfigEntry2(linkOwnerValue(this,-8465285109928380057L,s),linkLabelValue(this,-8481784112701767686L,s),linkKindValue(this,-8482679729779362616L,s),items,linkPrefixValue(this,-8468447417094074343L,s),linkSeparatorValue(this,-8532443627841921187L,s),linkTagValue(this,-8536685217279850813L,s),linkSuffixValue(this,-8433730085008323880L,s));
+        return new ConfigEntry2(linkNameValue(this,-8465285109928380057L,s),linkMaterialValue(this,-8481784112701767686L,s),linkGlowValue(this,-8482679729779362616L,s),lores,linkDataValue(this,-8468447417094074343L,s),linkDurabilityValue(this,-8532443627841921187L,s),linkAmountValue(this,-8536685217279850813L,s),linkCustomModelDataValue(this,-8433730085008323880L,s));
     }
 
 
@@ -252,7 +252,7 @@ public class RecordBuilder {
     }
 
 
-    private static void linkSetLabel(Object receiver,String x,long k1,long k2)
+    private static void linkSetName(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(0);
         if (linked==null) {
@@ -286,7 +286,7 @@ public class RecordBuilder {
         return MethodType.methodType(void.class,parameterTypes);
     }
 
-    private static void linkSetTag(Object receiver,String x,long k1,long k2)
+    private static void linkSetMaterial(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(2);
         if (linked==null) {
@@ -297,7 +297,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static void linkSetPrefix(Object receiver,String x,long k1,long k2)
+    private static void linkSetGlow(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(3);
         if (linked==null) {
@@ -308,7 +308,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static ArrayList linkItemsOrNull(Object receiver,long k1,long k2)
+    private static ArrayList linkLoresOrNull(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(4);
         if (linked==null) {
@@ -325,7 +325,7 @@ public class RecordBuilder {
         return MethodType.methodType(ArrayList.class,parameterTypes);
     }
 
-    private static void linkSetItems(Object receiver,ArrayList x,long k1,long k2)
+    private static void linkSetLores(Object receiver,ArrayList x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(5);
         if (linked==null) {
@@ -359,7 +359,7 @@ public class RecordBuilder {
         return MethodType.methodType(boolean.class,parameterTypes);
     }
 
-    private static ArrayList linkItemsList(Object receiver,long k1,long k2)
+    private static ArrayList linkLoresList(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(7);
         if (linked==null) {
@@ -370,7 +370,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static void linkSetSuffix(Object receiver,String x,long k1,long k2)
+    private static void linkSetData(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(8);
         if (linked==null) {
@@ -381,7 +381,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static void linkSetSeparator(Object receiver,String x,long k1,long k2)
+    private static void linkSetDurability(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(9);
         if (linked==null) {
@@ -392,7 +392,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static void linkSetOwner(Object receiver,String x,long k1,long k2)
+    private static void linkSetAmount(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(10);
         if (linked==null) {
@@ -403,7 +403,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static void linkSetKind(Object receiver,String x,long k1,long k2)
+    private static void linkSetCustomModelData(Object receiver,String x,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(11);
         if (linked==null) {
@@ -431,7 +431,7 @@ public class RecordBuilder {
         return MethodType.methodType(int.class,parameterTypes);
     }
 
-    private static ArrayList linkItemsNullable(Object receiver,long k1,long k2)
+    private static ArrayList linkLoresNullable(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(13);
         if (linked==null) {
@@ -442,7 +442,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static ArrayList linkNewItemsList(Object receiver,long k1,long k2)
+    private static ArrayList linkNewLoresList(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(14);
         if (linked==null) {
@@ -521,7 +521,7 @@ public class RecordBuilder {
         return MethodType.methodType(Object.class,parameterTypes);
     }
 
-    private static ArrayList linkItemsSource(Object receiver,long k1,long k2)
+    private static ArrayList linkLoresSource(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(19);
         if (linked==null) {
@@ -543,7 +543,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static ArrayList linkItemsCopy(Object receiver,long k1,long k2)
+    private static ArrayList linkLoresCopy(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(21);
         if (linked==null) {
@@ -554,7 +554,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static String linkOwnerValue(Object receiver,long k1,long k2)
+    private static String linkNameValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(22);
         if (linked==null) {
@@ -571,7 +571,7 @@ public class RecordBuilder {
         return MethodType.methodType(String.class,parameterTypes);
     }
 
-    private static String linkLabelValue(Object receiver,long k1,long k2)
+    private static String linkMaterialValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(23);
         if (linked==null) {
@@ -582,7 +582,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static String linkKindValue(Object receiver,long k1,long k2)
+    private static String linkGlowValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(24);
         if (linked==null) {
@@ -593,7 +593,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static String linkPrefixValue(Object receiver,long k1,long k2)
+    private static String linkDataValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(25);
         if (linked==null) {
@@ -604,7 +604,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static String linkSeparatorValue(Object receiver,long k1,long k2)
+    private static String linkDurabilityValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(26);
         if (linked==null) {
@@ -615,7 +615,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static String linkTagValue(Object receiver,long k1,long k2)
+    private static String linkAmountValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(27);
         if (linked==null) {
@@ -626,7 +626,7 @@ public class RecordBuilder {
         catch (Throwable thrown) {throw CallSiteLinkage.pass(thrown);}
     }
 
-    private static String linkSuffixValue(Object receiver,long k1,long k2)
+    private static String linkCustomModelDataValue(Object receiver,long k1,long k2)
     {
         CallSiteLinkage linked=CallSiteLinkage.cells.get(28);
         if (linked==null) {
