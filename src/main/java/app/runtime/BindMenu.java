@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 
 /**
  * The bind menu: one slot per entry of config.yml, in its order. The entry "bind" starts the QR login, "unbind" removes
- * the player's binding; each video entry is held, with its record and lore lines, by a {@link DynamicBinding}.
+ * the player's binding; each video entry is held, with its record and lore lines, by a {@link VideoEntry}.
  */
 public final class BindMenu extends InventoryMenu {
    private static final String TITLE = "Bilibili";
@@ -25,8 +25,8 @@ public final class BindMenu extends InventoryMenu {
    private static final long SOURCE_KEY = 0x25d6d5474738L;
    private static final long LINES_KEY = 0x5944d7f26773L;
    private final List<String> names;
-   private final List<SectionRecord> entries;
-   private final Map<Integer, DynamicBinding> videos = new LinkedHashMap<>();
+   private final List<MenuEntry> entries;
+   private final Map<Integer, VideoEntry> videos = new LinkedHashMap<>();
    private final CompletableFuture<Void> future = new CompletableFuture<>();
    private final Executor mainThread;
 
@@ -37,9 +37,9 @@ public final class BindMenu extends InventoryMenu {
       this.entries = new ArrayList<>(plugin.getMenuEntries().values());
       this.mainThread = plugin.getAsyncExecutor(new Object[0]).syncExecutor(new Object[]{MAIN_THREAD_KEY});
       for (int slot = 0; slot < this.entries.size(); slot++) {
-         SectionRecord entry = this.entries.get(slot);
+         MenuEntry entry = this.entries.get(slot);
          if (entry.getVideo() != null) {
-            this.videos.put(slot, new DynamicBinding().withR(new Object[]{entry, SOURCE_KEY}));
+            this.videos.put(slot, new VideoEntry().withSource(new Object[]{entry, SOURCE_KEY}));
             int video = slot;
             VideoClaim.show(plugin, player, this.videos.get(slot)).thenRunAsync(() -> this.draw(video), this.mainThread);
          }
@@ -49,11 +49,11 @@ public final class BindMenu extends InventoryMenu {
 
    // The entry's icon; a video entry's state lines fill its {state} placeholder.
    private void draw(int slot) {
-      SectionRecord entry = this.entries.get(slot);
+      MenuEntry entry = this.entries.get(slot);
       ItemBuilder icon = new ItemBuilder(entry.getIcon()).put(new Object[]{PUT_KEY, "player", this.player.getName()});
       if (this.videos.containsKey(slot)) {
          icon.put(new Object[]{PUT_KEY, "video", entry.getVideo()}).put(new Object[]{PUT_KEY, "state",
-               String.join("\n", this.videos.get(slot).loadList(new Object[]{LINES_KEY}))});
+               String.join("\n", this.videos.get(slot).getList(new Object[]{LINES_KEY}))});
       }
       this.getInventory().setItem(slot, icon.buildItem(new Object[]{BUILD_KEY}));
    }

@@ -17,7 +17,7 @@ public final class Config extends JavaPlugin {
    private AsyncExecutorProvider asyncExecutor;
    private Database database;
    private PlayerStore playerStore;
-   private ConfigMap2 menuEntries;
+   private MenuConfig menuEntries;
    private ApiClient apiClient;
    private IdentityRecordRepository records;
    private BindMenuListener bindMenuListener;
@@ -28,15 +28,15 @@ public final class Config extends JavaPlugin {
       this.asyncExecutor = new PluginScheduler(this);
       this.database = new Database(this.getDataFolder());
       this.playerStore = new PlayerStore(this.asyncExecutor, this.database);
-      this.playerStore.deleteAllRows(new Object[]{0x60f56a290fb9L});
-      this.menuEntries = ConfigMap2.load(this.getConfig());
+      this.playerStore.createTables(new Object[]{0x60f56a290fb9L});
+      this.menuEntries = MenuConfig.load(this.getConfig());
       Map<String, String> bases = new LinkedHashMap<>();
       for (String name : new String[]{"main", "passport", "space"}) {
          bases.put(name, this.getConfig().getString("api." + name));
       }
       this.apiClient = new ApiClient(bases);
       this.records = new IdentityRecordRepository(this.asyncExecutor, this.database);
-      this.records.delete(new Object[]{0x69d34d912ca1L});
+      this.records.createTables(new Object[]{0x69d34d912ca1L});
       this.bindMenuListener = new BindMenuListener(this);
       this.getServer().getPluginManager().registerEvents(this.bindMenuListener, this);
       this.getServer().getScheduler().runTaskTimer(this, this.bindMenuListener::purgeStale, PURGE_TICKS, PURGE_TICKS);
@@ -71,8 +71,8 @@ public final class Config extends JavaPlugin {
 
    // The bind menu's entries by name, in the order of config.yml.
    @SuppressWarnings("unchecked")
-   public Map<String, SectionRecord> getMenuEntries() {
-      return this.menuEntries.lookup(new Object[]{0x54a6a69cd492L});
+   public Map<String, MenuEntry> getMenuEntries() {
+      return this.menuEntries.getEntries(new Object[]{0x54a6a69cd492L});
    }
 
    public ApiClient getApiClient(Object[] args) {

@@ -286,14 +286,14 @@ public final class CookieSession {
   /**
    * Builder factory.
    */
-  public static PropertyBuilder create(Object[] args) {
+  public static PropertyBuilder builder(Object[] args) {
     return new PropertyBuilder();
   }
 
   /**
    * Convert to property builder.
    */
-  public PropertyBuilder buildBag(Object[] args) {
+  public PropertyBuilder toBuilder(Object[] args) {
     long key = (Long) args[0];
     long refreshTokenKey = (key ^ 0x7919c1e8d224L);
     long expireTimeKey = (key ^ 0x7bc89b4b0ea0L);

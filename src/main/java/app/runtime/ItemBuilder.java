@@ -24,7 +24,7 @@ import org.slf4j.Logger;
 
 public final class ItemBuilder {
     private static final Logger log;
-    private final ConfigEntry2 context;
+    private final IconConfig context;
     private final Map<String, Object> values = new LinkedHashMap();
     private static final String[] stringTable;
     private static final String[] stringCache;
@@ -383,7 +383,7 @@ public final class ItemBuilder {
         return stack;
     }
 
-    public ItemBuilder(ConfigEntry2 context) {
+    public ItemBuilder(IconConfig context) {
         this.context = context;
     }
 
@@ -1395,7 +1395,7 @@ public final class ItemBuilder {
         return MethodType.methodType(String.class, Object.class, Object.class, Long.TYPE, Long.TYPE);
     }
 
-    private static ConfigEntry2 callSite9(Object p0, long p1, long p2) {
+    private static IconConfig callSite9(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(10);
         if (linked == null) {
             try {
@@ -1406,14 +1406,14 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
     }
 
     private static MethodType siteType8() {
-        return MethodType.methodType(ConfigEntry2.class, Object.class, Long.TYPE, Long.TYPE);
+        return MethodType.methodType(IconConfig.class, Object.class, Long.TYPE, Long.TYPE);
     }
 
     private static Object callSite10(Object p0, Object p1, long p2, long p3) {
@@ -1602,7 +1602,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite20(Object p0, long p1, long p2) {
+    private static IconConfig callSite20(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(21);
         if (linked == null) {
             try {
@@ -1613,7 +1613,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -1695,7 +1695,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite25(Object p0, long p1, long p2) {
+    private static IconConfig callSite25(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(26);
         if (linked == null) {
             try {
@@ -1706,7 +1706,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -1856,7 +1856,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite34(Object p0, long p1, long p2) {
+    private static IconConfig callSite34(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(35);
         if (linked == null) {
             try {
@@ -1867,7 +1867,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2000,7 +2000,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite42(Object p0, long p1, long p2) {
+    private static IconConfig callSite42(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(43);
         if (linked == null) {
             try {
@@ -2011,7 +2011,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2144,7 +2144,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite50(Object p0, long p1, long p2) {
+    private static IconConfig callSite50(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(51);
         if (linked == null) {
             try {
@@ -2155,7 +2155,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2288,7 +2288,7 @@ public final class ItemBuilder {
         return MethodType.methodType(List.class, Object.class, Object.class, Long.TYPE, Long.TYPE);
     }
 
-    private static ConfigEntry2 callSite58(Object p0, long p1, long p2) {
+    private static IconConfig callSite58(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(59);
         if (linked == null) {
             try {
@@ -2299,7 +2299,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2322,7 +2322,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite60(Object p0, long p1, long p2) {
+    private static IconConfig callSite60(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(61);
         if (linked == null) {
             try {
@@ -2333,7 +2333,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2390,7 +2390,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite64(Object p0, long p1, long p2) {
+    private static IconConfig callSite64(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(65);
         if (linked == null) {
             try {
@@ -2401,7 +2401,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2445,7 +2445,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite67(Object p0, long p1, long p2) {
+    private static IconConfig callSite67(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(68);
         if (linked == null) {
             try {
@@ -2456,7 +2456,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2665,7 +2665,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite79(Object p0, long p1, long p2) {
+    private static IconConfig callSite79(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(80);
         if (linked == null) {
             try {
@@ -2676,7 +2676,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }
@@ -2830,7 +2830,7 @@ public final class ItemBuilder {
         }
     }
 
-    private static ConfigEntry2 callSite88(Object p0, long p1, long p2) {
+    private static IconConfig callSite88(Object p0, long p1, long p2) {
         CallLinkage linked = CallLinkage.cells.get(89);
         if (linked == null) {
             try {
@@ -2841,7 +2841,7 @@ public final class ItemBuilder {
         }
 
         try {
-            return (ConfigEntry2)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (IconConfig)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallLinkage.propagate(thrown);
         }

@@ -69,7 +69,7 @@ public final class PlayerStore {
         decodedStrings = new String[10];
     }
 
-    public void deleteAllRows(Object[] args) {
+    public void createTables(Object[] args) {
         long rawSeed = (Long) args[0];
         long seed = rawSeed ^ 0x5ee5c081db7L;
         Connection connection = openConnection(

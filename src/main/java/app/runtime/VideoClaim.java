@@ -12,7 +12,7 @@ import xlb.runtime.ApiClient;
 import xlb.runtime.IdentityRecordRepository;
 
 /**
- * A video entry of the bind menu (a {@link DynamicBinding}): the player's state for its video, and the claim when the
+ * A video entry of the bind menu (a {@link VideoEntry}): the player's state for its video, and the claim when the
  * player clicks it. A claim needs a binding; the bound account must have liked the video, given it coins and
  * favourited it, and must not be recorded for that video under another player. It is recorded as CLAIMED, or as
  * PRIVATE while the account's coin, like or favourite list is private.
@@ -39,20 +39,20 @@ final class VideoClaim {
    }
 
    /** The player's record for the entry's video and its state lines. */
-   static CompletableFuture<DynamicBinding> show(Config plugin, Player player, DynamicBinding entry) {
-      String video = entry.loadR(new Object[]{SOURCE_KEY}).getVideo();
+   static CompletableFuture<VideoEntry> show(Config plugin, Player player, VideoEntry entry) {
+      String video = entry.getSource(new Object[]{SOURCE_KEY}).getVideo();
       return plugin.getRecords().getByPlayerIdAndVideoIdAsync(new Object[]{BY_PLAYER_AND_VIDEO_KEY, player.getUniqueId(), video})
             .thenApply(found -> {
                IdentityRecord record = (IdentityRecord) found;
-               return lines(entry.withE(record), record == null ? "Not claimed: like, coin and favourite the video, then click"
+               return lines(entry.withTarget(record), record == null ? "Not claimed: like, coin and favourite the video, then click"
                      : record.getOwner(new Object[]{LABEL_KEY}) == ClaimState.CLAIMED ? "Claimed" : "Claimed; your lists are private");
             });
    }
 
    /** Checks the bound account against the entry's video and records the claim; the lines say how it went. */
-   static CompletableFuture<DynamicBinding> claim(Config plugin, Player player, DynamicBinding entry) {
+   static CompletableFuture<VideoEntry> claim(Config plugin, Player player, VideoEntry entry) {
       UUID playerId = player.getUniqueId();
-      String video = entry.loadR(new Object[]{SOURCE_KEY}).getVideo();
+      String video = entry.getSource(new Object[]{SOURCE_KEY}).getVideo();
       IdentityRecordRepository records = plugin.getRecords();
       return plugin.getPlayerStore().getByPlayerId(new Object[]{playerId, BY_PLAYER_KEY}).thenCompose(found -> {
          Binding binding = (Binding) found;
@@ -104,15 +104,15 @@ final class VideoClaim {
             CompletableFuture<?> write = stored == null ? records.insertAsync(new Object[]{record, INSERT_KEY})
                   : stored.getOwner(new Object[]{LABEL_KEY}) != label ? records.updateAsync(new Object[]{record, UPDATE_KEY})
                   : CompletableFuture.completedFuture(null);
-            return write.thenApply(written -> lines(entry.withE(record),
+            return write.thenApply(written -> lines(entry.withTarget(record),
                   hidden.isEmpty() ? "Claimed" : "Claimed; private lists: " + String.join(", ", hidden)));
          });
       }).exceptionally(error -> lines(entry, "The check failed; try again later"));
    }
 
    // Replaces the entry's state lines.
-   private static DynamicBinding lines(DynamicBinding entry, String... lines) {
-      List<String> list = entry.loadList(new Object[]{LINES_KEY});
+   private static VideoEntry lines(VideoEntry entry, String... lines) {
+      List<String> list = entry.getList(new Object[]{LINES_KEY});
       list.clear();
       list.addAll(Arrays.asList(lines));
       return entry;

@@ -114,7 +114,7 @@ public final class ApiClient {
          if (code != 0) {
             return null;
          }
-         PropertyBuilder builder = CookieSession.create(new Object[0]);
+         PropertyBuilder builder = CookieSession.builder(new Object[0]);
          CookieSession.parseSetCookies(new Object[]{builder, response, 0x23727b3bb92dL});
          return builder.setName(new Object[]{0x5a9a9f7ef856L, data.get("refresh_token").getAsString()}).build(new Object[]{0x73f118623764L});
       });

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /// inserts and updates that run on the async executor.
 public final class IdentityRecordRepository {
 
-    public void delete(final Object[] args) {
+    public void createTables(final Object[] args) {
         final long id = ((Long) args[0]);
         long connectionKey;
         connectionKey = id ^ 0xcc87bb03eafL;
@@ -107,7 +107,7 @@ public final class IdentityRecordRepository {
                 -5411220819820316500L, id);
         final ClaimState index = parseIndex(readIndexColumn(rs, decode(-671733750 - 20779, 671733750 + 29777, (int) id),
                 -5239293018823910274L, id), -5438626188687048672L, id);
-        return buildEndpoint(withIndex(withVideo, new Object[] { indexKey, index },
+        return buildRecord(withIndex(withVideo, new Object[] { indexKey, index },
                 -5453395568391864192L, id), new Object[] { buildKey }, -5466050517736987877L, id);
     }
 
@@ -1431,7 +1431,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static IdentityRecord buildEndpoint(Object receiver, Object argument, long lo, long hi) {
+    private static IdentityRecord buildRecord(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(25);
         if (link == null) {
             try { link = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType13()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(25, null, _xlb_link_error); }

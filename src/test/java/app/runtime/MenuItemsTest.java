@@ -36,7 +36,7 @@ class MenuItemsTest {
       }
    }
 
-   Map<String, SectionRecord> start(String... configLines) throws Exception {
+   Map<String, MenuEntry> start(String... configLines) throws Exception {
       if (configLines.length > 0) {
          Files.write(new File(dataFolder, "config.yml").toPath(), List.of(configLines), StandardCharsets.UTF_8);
       }
@@ -44,13 +44,13 @@ class MenuItemsTest {
       return ((Config) server.getPlugin()).getMenuEntries();
    }
 
-   static ItemStack build(SectionRecord entry, String player) {
+   static ItemStack build(MenuEntry entry, String player) {
       return new ItemBuilder(entry.getIcon()).put(new Object[]{PUT_KEY, "player", player}).buildItem(new Object[]{BUILD_KEY});
    }
 
    @Test
    void entriesLoadOnEnableAndBuildIntoItems() throws Exception {
-      Map<String, SectionRecord> entries = start(
+      Map<String, MenuEntry> entries = start(
             "button:",
             "  first:",
             "    material: paper",
@@ -78,7 +78,7 @@ class MenuItemsTest {
 
    @Test
    void defaultConfigHoldsBindUnbindAndVideoEntries() throws Exception {
-      Map<String, SectionRecord> entries = start();
+      Map<String, MenuEntry> entries = start();
       assertEquals(List.of("bind", "unbind", "video-1"), List.copyOf(entries.keySet()));
       assertEquals("BV1GJ411x7h7", entries.get("video-1").getVideo());
       assertEquals(Material.MAP, build(entries.get("bind"), "Steve").getType());
@@ -86,7 +86,7 @@ class MenuItemsTest {
 
    @Test
    void placeholdersInNameAndLoreAreReplaced() throws Exception {
-      Map<String, SectionRecord> entries = start(
+      Map<String, MenuEntry> entries = start(
             "button:",
             "  bind:",
             "    material: '{icon}'",
@@ -102,7 +102,7 @@ class MenuItemsTest {
 
    @Test
    void unknownMaterialIsLoggedAndTheItemIsStone() throws Exception {
-      Map<String, SectionRecord> entries = start("button:", "  bad:", "    material: NO_SUCH_BLOCK");
+      Map<String, MenuEntry> entries = start("button:", "  bad:", "    material: NO_SUCH_BLOCK");
       PrintStream err = System.err;
       ByteArrayOutputStream log = new ByteArrayOutputStream();
       System.setErr(new PrintStream(log, true, StandardCharsets.UTF_8));
@@ -118,7 +118,7 @@ class MenuItemsTest {
 
    @Test
    void missingMaterialFailsWithItsName() throws Exception {
-      Map<String, SectionRecord> entries = start("button:", "  empty:", "    name: nothing");
+      Map<String, MenuEntry> entries = start("button:", "  empty:", "    name: nothing");
       IllegalStateException error = assertThrows(IllegalStateException.class, () -> build(entries.get("empty"), "Steve"));
       assertEquals("Missing required value: material", error.getMessage());
    }

@@ -55,7 +55,7 @@ class PlayerStoreTest {
       for (String cookie : setCookies) {
          response.addHeader("Set-Cookie", cookie);
       }
-      PropertyBuilder builder = CookieSession.create(new Object[0]);
+      PropertyBuilder builder = CookieSession.builder(new Object[0]);
       CookieSession.parseSetCookies(new Object[]{builder, response, PARSE});
       return builder.setName(new Object[]{REFRESH_TOKEN, refreshToken}).build(new Object[]{BUILD});
    }

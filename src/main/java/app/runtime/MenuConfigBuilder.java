@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public class PairBuilder {
+public class MenuConfigBuilder {
 
     private ArrayList<String> names;
-    private ArrayList<SectionRecord> values;
+    private ArrayList<MenuEntry> values;
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
     private static final long[] encodedInts;
@@ -75,12 +75,12 @@ public class PairBuilder {
         }
     }
 
-    PairBuilder() { }
+    MenuConfigBuilder() { }
 
-    public PairBuilder addEntry(Object[] args) {
+    public MenuConfigBuilder addEntry(Object[] args) {
         var key = (String) args[0];
         var generation = (long) args[1];
-        var value = (SectionRecord) args[2];
+        var value = (MenuEntry) args[2];
         if (findNames(this, -5890164466817108247L, generation) == null) {
             storeNames(this, new ArrayList<>(), -5890164466817108247L, generation);
             storeValues(this, new ArrayList<>(), -5868198876781574358L, generation);
@@ -90,7 +90,7 @@ public class PairBuilder {
         return this;
     }
 
-    public ConfigMap2 build(Object[] args) {
+    public MenuConfig build(Object[] args) {
         var generation = (long) args[0];
         var marker = flagState(2394632994884811786L, generation);
         ArrayList list = namesOrNull(this, 2399474669013072356L, generation);
@@ -113,7 +113,7 @@ public class PairBuilder {
                 // a set marker falls through to the next case
             case 1:
                 map = pairMap((String) nameAt(namesForNameAt(this, 2399474669013072356L, generation), 0, 2427762782196810659L, generation),
-                        (SectionRecord) valueAt(valuesForValueAt(this, 2414690082041104423L, generation), 0, 2427762782196810659L, generation),
+                        (MenuEntry) valueAt(valuesForValueAt(this, 2414690082041104423L, generation), 0, 2427762782196810659L, generation),
                         2319350067404470147L, generation);
                 if (marker == 0) {
                     break;
@@ -133,17 +133,17 @@ public class PairBuilder {
                 while (index < valuesCount(namesForLoop(this, 2399474669013072356L, generation), 2445999461372960458L, generation)) {
                     putEntry(map,
                             (String) nameAtIndex(namesForPut(this, 2399474669013072356L, generation), index, 2427762782196810659L, generation),
-                            (SectionRecord) valueAtIndex(valuesForPut(this, 2414690082041104423L, generation), index, 2427762782196810659L, generation),
+                            (MenuEntry) valueAtIndex(valuesForPut(this, 2414690082041104423L, generation), index, 2427762782196810659L, generation),
                             2436201232887542260L, generation);
                     ++index;
                     if (marker != 0) {
-                        return new ConfigMap2(map);
+                        return new MenuConfig(map);
                     }
                 }
                 map = finishMap(map, 2420540791892264546L, generation);
                 break;
         }
-        return new ConfigMap2(map);
+        return new MenuConfig(map);
     }
 
     @Override
@@ -307,7 +307,7 @@ public class PairBuilder {
         }
 
         static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
-            throw PairBuilder.<T>rethrow(e);
+            throw MenuConfigBuilder.<T>rethrow(e);
         }
     }
 

@@ -9,36 +9,36 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public class DynamicBinding {
+public class VideoEntry {
 
-    private SectionRecord source;
+    private MenuEntry source;
     private IdentityRecord target;
     
     private final List<String> list = new ArrayList<>();
 
     
     
-    public DynamicBinding withR(Object[] os) {
-         linkWithResolution(this, (SectionRecord) os[0], 5114700560117548872L, (Long) os[1]);
+    public VideoEntry withSource(Object[] os) {
+         linkWithSource(this, (MenuEntry) os[0], 5114700560117548872L, (Long) os[1]);
          return this;
     }
     
     
-    public SectionRecord loadR(Object[] os) {
-         return linkLoadResolution(this, -5886359252842008580L, (Long) os[0]);
+    public MenuEntry getSource(Object[] os) {
+         return linkGetSource(this, -5886359252842008580L, (Long) os[0]);
     }
     
-    public IdentityRecord loadE(Object[] os) {
-         return linkLoadEndpoint(this, 8400749834321230565L, (Long) os[0]);
+    public IdentityRecord getTarget(Object[] os) {
+         return linkGetTarget(this, 8400749834321230565L, (Long) os[0]);
     }
     
-    public List loadList(Object[] os) {
+    public List getList(Object[] os) {
          return linkLoadList(this, 7312409844801211122L, (Long) os[0]);
     }
     
     
-    public DynamicBinding withE(IdentityRecord arg1) {
-         linkWithEndpoint(this, arg1, -4908529089801898607L, 52896857504228L);
+    public VideoEntry withTarget(IdentityRecord arg1) {
+         linkWithTarget(this, arg1, -4908529089801898607L, 52896857504228L);
          return this;
     }
 
@@ -52,19 +52,19 @@ public class DynamicBinding {
         int flag = linkCompareFlag(-8959760728573191926L, key);
         if (flag == 0 && this == o)
             return true;
-        if (flag == 0 && !(o instanceof DynamicBinding))
+        if (flag == 0 && !(o instanceof VideoEntry))
             return false;
-        DynamicBinding that = (DynamicBinding) o;
+        VideoEntry that = (VideoEntry) o;
         // with a non-zero flag the sources of the other instance are compared and the result returned at once
-        DynamicBinding self = that;
+        VideoEntry self = that;
         if (flag == 0) {
             if (!linkCanEqual(that, new Object[] { this }, -8985081614218923823L, key))
                 return false;
             self = this;
         }
 
-        SectionRecord thisSource = linkSourceOf(self, new Object[] { sourceKey }, -8940255378874804037L, key);
-        SectionRecord otherSource = linkOtherSource(that, new Object[] { sourceKey }, -8940255378874804037L, key);
+        MenuEntry thisSource = linkSourceOf(self, new Object[] { sourceKey }, -8940255378874804037L, key);
+        MenuEntry otherSource = linkOtherSource(that, new Object[] { sourceKey }, -8940255378874804037L, key);
         if (flag != 0 || thisSource != null) {
             boolean same = linkSameSource(thisSource, otherSource, -8946232428125552844L, key);
             if (flag != 0)
@@ -96,7 +96,7 @@ public class DynamicBinding {
     }
     
     protected boolean canEqual(Object[] os) {
-        return (os[0] instanceof DynamicBinding);
+        return (os[0] instanceof VideoEntry);
     }
     
     @Override public int hashCode() {
@@ -106,7 +106,7 @@ public class DynamicBinding {
         long labelsKey = key ^ 0x39bdc34bd52fL;
         decodeInt(17226, 0x73e1efae4c1536eL ^ key);
         int result = 1;
-        SectionRecord thisSource = linkHashSource(this, new Object[] { sourceKey }, -5508835993676846886L, key);
+        MenuEntry thisSource = linkHashSource(this, new Object[] { sourceKey }, -5508835993676846886L, key);
         result = result * decodeInt(23165, 0x6ed016c0648b4a58L ^ key)
                 + (thisSource == null ? decodeInt(10338, 0x6113907b07a3844L ^ key) : thisSource.hashCode());
         IdentityRecord thisTarget = linkHashTarget(this, new Object[] { targetKey }, -5494249378768821567L, key);
@@ -428,7 +428,7 @@ return decodedInts[intIndex];
 @SuppressWarnings("unchecked")
 private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
 
-private static SectionRecord linkLoadResolution(Object p0, long s, long n) {
+private static MenuEntry linkGetSource(Object p0, long s, long n) {
     LinkCell cell = LinkCell.cells.get(0);
     if (cell == null) {
         try {
@@ -436,7 +436,7 @@ private static SectionRecord linkLoadResolution(Object p0, long s, long n) {
         }
         catch (LinkageError e) { cell = LinkCell.keep(0, null, e); }
     }
-    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (MenuEntry) ((CallSite) cell.get()).getTarget().invokeExact(p0, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static MethodHandle bootstrapHandle() {
@@ -455,10 +455,10 @@ private static MethodType bootstrapType() {
 }
 
 private static MethodType resolutionType() {
-    return MethodType.methodType(SectionRecord.class, new Class<?>[] { Object.class, long.class, long.class });
+    return MethodType.methodType(MenuEntry.class, new Class<?>[] { Object.class, long.class, long.class });
 }
 
-private static IdentityRecord linkLoadEndpoint(Object p0, long s, long n) {
+private static IdentityRecord linkGetTarget(Object p0, long s, long n) {
     LinkCell cell = LinkCell.cells.get(2);
     if (cell == null) {
         try {
@@ -488,33 +488,33 @@ private static MethodType listType() {
     return MethodType.methodType(List.class, new Class<?>[] { Object.class, long.class, long.class });
 }
 
-private static void linkWithResolution(Object p0, SectionRecord p1, long s, long n) {
+private static void linkWithSource(Object p0, MenuEntry p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(4);
     if (cell == null) {
         try {
-            cell = LinkCell.keep(4, LinkCell.site(bootstrapHandle(), MethodHandles.lookup(), "", setResolutionType()), null);
+            cell = LinkCell.keep(4, LinkCell.site(bootstrapHandle(), MethodHandles.lookup(), "", setSourceType()), null);
         }
         catch (LinkageError e) { cell = LinkCell.keep(4, null, e); }
     }
     try { ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static MethodType setResolutionType() {
-    return MethodType.methodType(void.class, new Class<?>[] { Object.class, SectionRecord.class, long.class, long.class });
+private static MethodType setSourceType() {
+    return MethodType.methodType(void.class, new Class<?>[] { Object.class, MenuEntry.class, long.class, long.class });
 }
 
-private static void linkWithEndpoint(Object p0, IdentityRecord p1, long s, long n) {
+private static void linkWithTarget(Object p0, IdentityRecord p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(5);
     if (cell == null) {
         try {
-            cell = LinkCell.keep(5, LinkCell.site(bootstrapHandle(), MethodHandles.lookup(), "", setEndpointType()), null);
+            cell = LinkCell.keep(5, LinkCell.site(bootstrapHandle(), MethodHandles.lookup(), "", setTargetType()), null);
         }
         catch (LinkageError e) { cell = LinkCell.keep(5, null, e); }
     }
     try { ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static MethodType setEndpointType() {
+private static MethodType setTargetType() {
     return MethodType.methodType(void.class, new Class<?>[] { Object.class, IdentityRecord.class, long.class, long.class });
 }
 
@@ -548,7 +548,7 @@ private static MethodType booleanPairType() {
     return MethodType.methodType(boolean.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
 }
 
-private static SectionRecord linkSourceOf(Object p0, Object p1, long s, long n) {
+private static MenuEntry linkSourceOf(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(8);
     if (cell == null) {
         try {
@@ -556,14 +556,14 @@ private static SectionRecord linkSourceOf(Object p0, Object p1, long s, long n) 
         }
         catch (LinkageError e) { cell = LinkCell.keep(8, null, e); }
     }
-    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (MenuEntry) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static MethodType resolutionPairType() {
-    return MethodType.methodType(SectionRecord.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
+    return MethodType.methodType(MenuEntry.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
 }
 
-private static SectionRecord linkOtherSource(Object p0, Object p1, long s, long n) {
+private static MenuEntry linkOtherSource(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(9);
     if (cell == null) {
         try {
@@ -571,7 +571,7 @@ private static SectionRecord linkOtherSource(Object p0, Object p1, long s, long 
         }
         catch (LinkageError e) { cell = LinkCell.keep(9, null, e); }
     }
-    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (MenuEntry) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static boolean linkSameSource(Object p0, Object p1, long s, long n) {
@@ -659,7 +659,7 @@ private static boolean linkSameLabels(Object p0, Object p1, long s, long n) {
     try { return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static SectionRecord linkHashSource(Object p0, Object p1, long s, long n) {
+private static MenuEntry linkHashSource(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(17);
     if (cell == null) {
         try {
@@ -667,7 +667,7 @@ private static SectionRecord linkHashSource(Object p0, Object p1, long s, long n
         }
         catch (LinkageError e) { cell = LinkCell.keep(17, null, e); }
     }
-    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (MenuEntry) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static IdentityRecord linkHashTarget(Object p0, Object p1, long s, long n) {
@@ -788,7 +788,7 @@ private static StringBuilder linkAppendFirst(Object p0, Object p1, long s, long 
     try { return (StringBuilder) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
-private static SectionRecord linkSourceText(Object p0, Object p1, long s, long n) {
+private static MenuEntry linkSourceText(Object p0, Object p1, long s, long n) {
     LinkCell cell = LinkCell.cells.get(28);
     if (cell == null) {
         try {
@@ -796,7 +796,7 @@ private static SectionRecord linkSourceText(Object p0, Object p1, long s, long n
         }
         catch (LinkageError e) { cell = LinkCell.keep(28, null, e); }
     }
-    try { return (SectionRecord) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
+    try { return (MenuEntry) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, s, n); } catch (Throwable t) { throw LinkCell.pass(t); }
 }
 
 private static IdentityRecord linkTargetText(Object p0, Object p1, long s, long n) {

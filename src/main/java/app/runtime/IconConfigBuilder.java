@@ -10,8 +10,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public class RecordBuilder {
-    // Builder for ConfigEntry2; its fields are read and written through call sites linked by CallSiteLinker.
+public class IconConfigBuilder {
+    // Builder for IconConfig; its fields are read and written through call sites linked by CallSiteLinker.
     private String name;
     private String material;
     private String glow;
@@ -21,9 +21,9 @@ public class RecordBuilder {
     private String amount;
     private String customModelData;
 
-    RecordBuilder() {}
+    IconConfigBuilder() {}
 
-    public RecordBuilder setName ( Object[] args )
+    public IconConfigBuilder setName ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
@@ -31,7 +31,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public RecordBuilder setMaterial ( Object[] args )
+    public IconConfigBuilder setMaterial ( Object[] args )
     {
         final String x=(String)args[0];
         final long s=(Long)args[1];
@@ -39,7 +39,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public RecordBuilder setGlow ( Object[] args )
+    public IconConfigBuilder setGlow ( Object[] args )
     {
         final String x=(String)args[0];
         final long s=(Long)args[1];
@@ -49,7 +49,7 @@ public class RecordBuilder {
 
 
 
-    public RecordBuilder addAll ( Object[] args )
+    public IconConfigBuilder addAll ( Object[] args )
     {
         final Collection x=(Collection)args[0];
         final long s=(Long)args[1];
@@ -64,7 +64,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public RecordBuilder setData ( Object[] args )
+    public IconConfigBuilder setData ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
@@ -72,7 +72,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public RecordBuilder setDurability ( Object[] args )
+    public IconConfigBuilder setDurability ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
@@ -80,7 +80,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public RecordBuilder setAmount ( Object[] args )
+    public IconConfigBuilder setAmount ( Object[] args )
     {
         final long s=(Long)args[0];
         final String x=(String)args[1];
@@ -88,7 +88,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public RecordBuilder setCustomModelData ( Object[] args )
+    public IconConfigBuilder setCustomModelData ( Object[] args )
     {
         final String x=(String)args[0];
         final long s=(Long)args[1];
@@ -96,7 +96,7 @@ public class RecordBuilder {
         return this;
     }
 
-    public ConfigEntry2 build ( Object[] args )
+    public IconConfig build ( Object[] args )
     {
         final long s=(Long)args[0];
         boolean ihi = linkHasItems(-8483540537879865483L,s) !=0;
@@ -127,7 +127,7 @@ public class RecordBuilder {
             lores=linkCopyList(new ArrayList(linkLoresCopy(this,-8474100637851557844L,s)),-8438328269047556440L,s);
         }
 
-        return new ConfigEntry2(linkNameValue(this,-8465285109928380057L,s),linkMaterialValue(this,-8481784112701767686L,s),linkGlowValue(this,-8482679729779362616L,s),lores,linkDataValue(this,-8468447417094074343L,s),linkDurabilityValue(this,-8532443627841921187L,s),linkAmountValue(this,-8536685217279850813L,s),linkCustomModelDataValue(this,-8433730085008323880L,s));
+        return new IconConfig(linkNameValue(this,-8465285109928380057L,s),linkMaterialValue(this,-8481784112701767686L,s),linkGlowValue(this,-8482679729779362616L,s),lores,linkDataValue(this,-8468447417094074343L,s),linkDurabilityValue(this,-8532443627841921187L,s),linkAmountValue(this,-8536685217279850813L,s),linkCustomModelDataValue(this,-8433730085008323880L,s));
     }
 
 

@@ -12,8 +12,8 @@ import java.util.function.Consumer;
 
 import org.bukkit.configuration.ConfigurationSection;
 
-public final class ConfigMap2 {
-  private final Map<String, SectionRecord> entries;
+public final class MenuConfig {
+  private final Map<String, MenuEntry> entries;
 
   private static final String[] stringTable;
 
@@ -23,27 +23,27 @@ public final class ConfigMap2 {
 
   private static final Integer[] intCache;
 
-  public static ConfigMap2 load(ConfigurationSection section) {
+  public static MenuConfig load(ConfigurationSection section) {
       long key = 33938484537438L, c0d3 = key ^ 0x5F49FFD388A7L;
-      PairBuilder builder = bindPairBuilder(new Object[0], -6211121073044648411L, key);
+      MenuConfigBuilder builder = bindPairBuilder(new Object[0], -6211121073044648411L, key);
       bindConsumeEntry(bindSetOf(bindSection(section, decodeString(-347073360 - -27851 , -347073360 - -(char)-29371, (int)key), -6293818030782313266L, key), false, -6204069022591606075L, key), (Consumer<String>) (text)->{
           long innerKey = 69189836504810L, addToken = innerKey ^ 0x3499FF8DD11EL, recordToken = innerKey ^ 0x5D4A95C2C8FAL;
           ConfigurationSection subSection = bindSubSection(section, bindString(bindAppendTwo(bindAppendOne(new StringBuilder(), decodeString(-2086634400 - 9363, -2086634400 - 1466, (int)innerKey), 9165998843643043333L, innerKey), text, 9165998843643043333L, innerKey), 9168059404583938505L, innerKey), 9084884049208892026L, innerKey);
-          SectionRecord record = bindSectionRecord(new Object[] {(Object)subSection, (Object)text, (Object)recordToken}, 9221318531741436916L, innerKey);
+          MenuEntry record = bindSectionRecord(new Object[] {(Object)subSection, (Object)text, (Object)recordToken}, 9221318531741436916L, innerKey);
           bindPairBuilderTwo(builder, new Object[] {(Object)text, (Object)addToken, (Object)record}, 9172305643050660796L, innerKey);
       }, -6292124623065115757L, key);
       return bindConfigMap(builder, new Object[] {(Object)c0d3}, -6293657217271511850L, key);
   }
 
-  ConfigMap2(Map<String, SectionRecord> entries) {
+  MenuConfig(Map<String, MenuEntry> entries) {
       this.entries = entries;
   }
 
-  public static PairBuilder create(Object[] args) {
-    return new PairBuilder();
+  public static MenuConfigBuilder builder(Object[] args) {
+    return new MenuConfigBuilder();
   }
 
-  public Map lookup(Object[] args) {
+  public Map getEntries(Object[] args) {
     return bindLookup(this, -3039292481617225306L, (long)args[0]);
   }
 
@@ -54,9 +54,9 @@ public final class ConfigMap2 {
       // a non-zero flag skips the identity, type and null checks
       if (flag == 0) {
           if (other == this) return true;
-          if (!(other instanceof ConfigMap2)) return false;
+          if (!(other instanceof MenuConfig)) return false;
       }
-      ConfigMap2 that = (ConfigMap2)other;
+      MenuConfig that = (MenuConfig)other;
       Map ours = bindMapTwo(this, new Object[] {(Object)c0d3}, 1753658711160026643L, key);
       Map theirs = bindMapFour(that, new Object[] {(Object)c0d3}, 1753658711160026643L, key);
       if (flag == 0 && ours == null) return theirs == null;
@@ -80,7 +80,7 @@ public final class ConfigMap2 {
       return bindToString(bindAppendFour(bindAppendThree(bindAppendFive(new StringBuilder(), decodeString(462021750 + (char)-26124, 462021750 + (char)-26282, (int)key), 6237571004874766241L, key), bindMapThree(this, new Object[] {(Object)(key ^ 0xCEEBD1683DCL)}, 6261807466650744995L, key), 6262521566446341931L, key), ")", 6237571004874766241L, key), 6241738195735511149L, key);
   }
 
-  private static PairBuilder bindPairBuilder(Object _p0, long _p1, long _p2) {
+  private static MenuConfigBuilder bindPairBuilder(Object _p0, long _p1, long _p2) {
     LinkCell linked = LinkCell.cells.get(0);
     if (linked == null) {
       try {
@@ -89,7 +89,7 @@ public final class ConfigMap2 {
         linked = LinkCell.keep(0, null, error);
       }
     }
-    try { return (PairBuilder)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2); }
+    try { return (MenuConfigBuilder)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2); }
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
@@ -184,7 +184,7 @@ public final class ConfigMap2 {
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
-  private static SectionRecord bindSectionRecord(Object _p0, long _p1, long _p2) {
+  private static MenuEntry bindSectionRecord(Object _p0, long _p1, long _p2) {
     LinkCell linked = LinkCell.cells.get(9);
     if (linked == null) {
       try {
@@ -193,11 +193,11 @@ public final class ConfigMap2 {
         linked = LinkCell.keep(9, null, error);
       }
     }
-    try { return (SectionRecord)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2); }
+    try { return (MenuEntry)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2); }
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
-  private static PairBuilder bindPairBuilderTwo(Object _p0, Object _p1, long _p2, long _p3) {
+  private static MenuConfigBuilder bindPairBuilderTwo(Object _p0, Object _p1, long _p2, long _p3) {
     LinkCell linked = LinkCell.cells.get(10);
     if (linked == null) {
       try {
@@ -206,11 +206,11 @@ public final class ConfigMap2 {
         linked = LinkCell.keep(10, null, error);
       }
     }
-    try { return (PairBuilder)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2, _p3); }
+    try { return (MenuConfigBuilder)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2, _p3); }
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
-  private static ConfigMap2 bindConfigMap(Object _p0, Object _p1, long _p2, long _p3) {
+  private static MenuConfig bindConfigMap(Object _p0, Object _p1, long _p2, long _p3) {
     LinkCell linked = LinkCell.cells.get(11);
     if (linked == null) {
       try {
@@ -219,7 +219,7 @@ public final class ConfigMap2 {
         linked = LinkCell.keep(11, null, error);
       }
     }
-    try { return (ConfigMap2)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2, _p3); }
+    try { return (MenuConfig)((CallSite)linked.get()).getTarget().invokeExact(_p0, _p1, _p2, _p3); }
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
@@ -789,7 +789,7 @@ public final class ConfigMap2 {
 
   private static MethodType siteType1() {
     Class<?>[] parameters = new Class<?>[] { Object.class, long.class, long.class };
-    return MethodType.methodType(PairBuilder.class, parameters);
+    return MethodType.methodType(MenuConfigBuilder.class, parameters);
   }
 
   private static MethodType siteType2() {
@@ -819,17 +819,17 @@ public final class ConfigMap2 {
 
   private static MethodType siteType7() {
     Class<?>[] parameters = new Class<?>[] { Object.class, long.class, long.class };
-    return MethodType.methodType(SectionRecord.class, parameters);
+    return MethodType.methodType(MenuEntry.class, parameters);
   }
 
   private static MethodType siteType8() {
     Class<?>[] parameters = new Class<?>[] { Object.class, Object.class, long.class, long.class };
-    return MethodType.methodType(PairBuilder.class, parameters);
+    return MethodType.methodType(MenuConfigBuilder.class, parameters);
   }
 
   private static MethodType siteType9() {
     Class<?>[] parameters = new Class<?>[] { Object.class, Object.class, long.class, long.class };
-    return MethodType.methodType(ConfigMap2.class, parameters);
+    return MethodType.methodType(MenuConfig.class, parameters);
   }
 
   private static MethodType siteType10() {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.bukkit.configuration.ConfigurationSection;
 
-public final class ConfigEntry2 {
+public final class IconConfig {
    private static final String[] strings;
    private static final String[] interned;
    private static final long[] longs;
@@ -24,7 +24,7 @@ public final class ConfigEntry2 {
    private final String amount;
    private final String customModelData;
 
-   public static ConfigEntry2 load(Object[] arguments) {
+   public static IconConfig load(Object[] arguments) {
       ConfigurationSection section = (ConfigurationSection) arguments[0];
       long seed = (Long) arguments[1];
       long buildKey = seed ^ 0x4537d39f9134L;
@@ -36,7 +36,7 @@ public final class ConfigEntry2 {
       long amountKey = seed ^ 0x78f324e944c1L;
       long glowKey = seed ^ 0x218074d19a9aL;
       long loresKey = seed ^ 0x6f4dae55676bL;
-      RecordBuilder builder = link0(new Object[0], 1975496796263950324L, seed);
+      IconConfigBuilder builder = link0(new Object[0], 1975496796263950324L, seed);
       String name = link1(section, decryptString(1587388770 + (char) -31310, -1587388770 + -(char) -13228, (int) seed), 1986669410831535257L, seed);
       builder = link2(builder, new Object[]{nameKey, name}, 1903316551848467513L, seed);
       String material = link3(section, decryptString(1587388770 + (char) -31312, -1587388770 + -(char) -17075, (int) seed), 1986669410831535257L, seed);
@@ -55,7 +55,7 @@ public final class ConfigEntry2 {
       return link16(link17(builder, new Object[]{customModelData, customModelDataKey}, 2006081405060956559L, seed), new Object[]{buildKey}, 1900853378115005354L, seed);
    }
 
-   ConfigEntry2(String name, String material, String glow, List<String> lores, String data, String durability, String amount, String customModelData) {
+   IconConfig(String name, String material, String glow, List<String> lores, String data, String durability, String amount, String customModelData) {
       this.name = name;
       this.material = material;
       this.glow = glow;
@@ -66,8 +66,8 @@ public final class ConfigEntry2 {
       this.customModelData = customModelData;
    }
 
-   public static RecordBuilder newDispatch(Object[] arguments) {
-      return new RecordBuilder();
+   public static IconConfigBuilder builder(Object[] arguments) {
+      return new IconConfigBuilder();
    }
 
    public String getName(Object[] arguments) {
@@ -119,11 +119,11 @@ public final class ConfigEntry2 {
          return true;
       }
 
-      if (flag == 0 && !(other instanceof ConfigEntry2)) {
+      if (flag == 0 && !(other instanceof IconConfig)) {
          return false;
       }
 
-      ConfigEntry2 that = (ConfigEntry2) other;
+      IconConfig that = (IconConfig) other;
       String thisName = link27(this, new Object[]{nameKey}, -4036128735371467053L, seed);
       String thatName = link28(that, new Object[]{nameKey}, -4036128735371467053L, seed);
       String thisMaterial = thisName;
@@ -1153,7 +1153,7 @@ public final class ConfigEntry2 {
    }
 
    // Each linkN method binds its invokedynamic call site on first use and caches it in CallSiteLink.cells
-   private static RecordBuilder link0(Object receiver, long id, long seed) {
+   private static IconConfigBuilder link0(Object receiver, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(0);
       if (link == null) {
          try {
@@ -1164,7 +1164,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1192,7 +1192,7 @@ public final class ConfigEntry2 {
 
    private static MethodType type1() {
       Class[] parameters = new Class[]{Object.class, Long.TYPE, Long.TYPE};
-      return MethodType.methodType(RecordBuilder.class, parameters);
+      return MethodType.methodType(IconConfigBuilder.class, parameters);
    }
 
    private static String link1(Object receiver, Object argument, long id, long seed) {
@@ -1217,7 +1217,7 @@ public final class ConfigEntry2 {
       return MethodType.methodType(String.class, parameters);
    }
 
-   private static RecordBuilder link2(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link2(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(3);
       if (link == null) {
          try {
@@ -1228,7 +1228,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1236,7 +1236,7 @@ public final class ConfigEntry2 {
 
    private static MethodType type3() {
       Class[] parameters = new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE};
-      return MethodType.methodType(RecordBuilder.class, parameters);
+      return MethodType.methodType(IconConfigBuilder.class, parameters);
    }
 
    private static String link3(Object receiver, Object argument, long id, long seed) {
@@ -1256,7 +1256,7 @@ public final class ConfigEntry2 {
       }
    }
 
-   private static RecordBuilder link4(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link4(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(5);
       if (link == null) {
          try {
@@ -1267,7 +1267,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1290,7 +1290,7 @@ public final class ConfigEntry2 {
       }
    }
 
-   private static RecordBuilder link6(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link6(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(7);
       if (link == null) {
          try {
@@ -1301,7 +1301,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1329,7 +1329,7 @@ public final class ConfigEntry2 {
       return MethodType.methodType(List.class, parameters);
    }
 
-   private static RecordBuilder link8(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link8(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(9);
       if (link == null) {
          try {
@@ -1340,7 +1340,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1363,7 +1363,7 @@ public final class ConfigEntry2 {
       }
    }
 
-   private static RecordBuilder link10(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link10(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(11);
       if (link == null) {
          try {
@@ -1374,7 +1374,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1397,7 +1397,7 @@ public final class ConfigEntry2 {
       }
    }
 
-   private static RecordBuilder link12(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link12(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(13);
       if (link == null) {
          try {
@@ -1408,7 +1408,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1431,7 +1431,7 @@ public final class ConfigEntry2 {
       }
    }
 
-   private static RecordBuilder link14(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link14(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(15);
       if (link == null) {
          try {
@@ -1442,7 +1442,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1465,7 +1465,7 @@ public final class ConfigEntry2 {
       }
    }
 
-   private static ConfigEntry2 link16(Object receiver, Object argument, long id, long seed) {
+   private static IconConfig link16(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(17);
       if (link == null) {
          try {
@@ -1476,7 +1476,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (ConfigEntry2) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfig) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
@@ -1484,10 +1484,10 @@ public final class ConfigEntry2 {
 
    private static MethodType type5() {
       Class[] parameters = new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE};
-      return MethodType.methodType(ConfigEntry2.class, parameters);
+      return MethodType.methodType(IconConfig.class, parameters);
    }
 
-   private static RecordBuilder link17(Object receiver, Object argument, long id, long seed) {
+   private static IconConfigBuilder link17(Object receiver, Object argument, long id, long seed) {
       CallSiteLink link = CallSiteLink.cells.get(18);
       if (link == null) {
          try {
@@ -1498,7 +1498,7 @@ public final class ConfigEntry2 {
       }
 
       try {
-         return (RecordBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
+         return (IconConfigBuilder) ((CallSite) link.get()).getTarget().invokeExact(receiver, argument, id, seed);
       } catch (Throwable thrown) {
          throw CallSiteLink.pass(thrown);
       }
