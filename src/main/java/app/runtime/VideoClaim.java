@@ -22,7 +22,7 @@ final class VideoClaim {
    private static final long SOURCE_KEY = 0x47ab350faf8cL;
    private static final long LINES_KEY = 0x5944d7f26773L;
    private static final long BY_PLAYER_KEY = 0x18ad3cf593e3L;
-   private static final long DIGEST_KEY = 0x6516e8bb2fc9L;
+   private static final long TO_AID_KEY = 0x6516e8bb2fc9L;
    private static final long BY_PLAYER_AND_VIDEO_KEY = 0x2693325c7a20L;
    private static final long BY_ACCOUNT_AND_VIDEO_KEY = 0x05e9fe57f455L;
    private static final long INSERT_KEY = 0x272790c0e753L;
@@ -60,7 +60,7 @@ final class VideoClaim {
             return CompletableFuture.completedFuture(lines(entry, "Bind a Bilibili account first"));
          }
          long account = binding.getBilibiliId(new Object[0]);
-         long aid = BvConverter.toAid(new Object[]{video, DIGEST_KEY});
+         long aid = BvConverter.toAid(new Object[]{video, TO_AID_KEY});
          ApiClient api = plugin.getApiClient(new Object[0]).withSession(binding.getSession(new Object[0]));
          CompletableFuture<Integer> liked = api.liked(aid);
          CompletableFuture<Multiplier> coins = api.coins(aid);

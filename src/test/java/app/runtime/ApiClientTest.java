@@ -23,7 +23,7 @@ import xlb.runtime.ApiClient;
 
 class ApiClientTest {
    // The keys the DTO getters and BvConverter.digest decode with.
-   static final long DIGEST_KEY = 0x6516e8bb2fc9L;
+   static final long TO_AID_KEY = 0x6516e8bb2fc9L;
    static final long PRIVACY_KEY = 0x258511ecd2e5L;
    static final long COINS_PUBLIC_KEY = 0x1b561e44b38aL;
    static final long LIKES_PUBLIC_KEY = 0x2660ef40a367L;
@@ -92,8 +92,8 @@ class ApiClientTest {
 
    @Test
    void checksLikesCoinsAndFavouritesOfTheLoggedInAccount() throws Exception {
-      long aid = BvConverter.toAid(new Object[]{"BV17x411w7KC", DIGEST_KEY});
-      long other = BvConverter.toAid(new Object[]{"BV1Q541167Qg", DIGEST_KEY});
+      long aid = BvConverter.toAid(new Object[]{"BV17x411w7KC", TO_AID_KEY});
+      long other = BvConverter.toAid(new Object[]{"BV1Q541167Qg", TO_AID_KEY});
       bilibili.like(42, aid);
       bilibili.coin(42, aid, 2);
       bilibili.favourite(42, aid);
@@ -130,8 +130,8 @@ class ApiClientTest {
 
    @Test
    void turnsBvIdsIntoAids() {
-      assertEquals(170001L, BvConverter.toAid(new Object[]{"BV17x411w7KC", DIGEST_KEY}));
-      assertEquals(455017605L, BvConverter.toAid(new Object[]{"BV1Q541167Qg", DIGEST_KEY}));
+      assertEquals(170001L, BvConverter.toAid(new Object[]{"BV17x411w7KC", TO_AID_KEY}));
+      assertEquals(455017605L, BvConverter.toAid(new Object[]{"BV1Q541167Qg", TO_AID_KEY}));
    }
 
    @Test
