@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class IdentityRecord {
     private UUID uuid;
-    private long timestamp;
-    private String name;
-    private ClaimState owner;
+    private long bilibiliId;
+    private String videoId;
+    private ClaimState label;
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
     private static final long[] encodedLongs;
@@ -99,13 +99,13 @@ public final class IdentityRecord {
         }
     }
 
-    IdentityRecord(UUID uuid, long timestamp, int keyHigh, String name, int keyMiddle, short keyLow, ClaimState owner) {
+    IdentityRecord(UUID uuid, long bilibiliId, int keyHigh, String videoId, int keyMiddle, short keyLow, ClaimState label) {
         // combine the three key parts into one 64-bit key
         long key = (long)keyHigh << 32 | (long)keyMiddle << 48 >>> 32 | (long)keyLow << 48 >>> 48;
         setUuid(this, uuid, 226709969583480047L, key);
-        setTimestamp(this, timestamp, 232807443958682121L, key);
-        setName(this, name, 240976095569813573L, key);
-        setOwner(this, owner, 239319227319843983L, key);
+        setBilibiliId(this, bilibiliId, 232807443958682121L, key);
+        setVideoId(this, videoId, 240976095569813573L, key);
+        setLabel(this, label, 239319227319843983L, key);
     }
 
     public static IdentityRecordBuilder create(Object[] args) {
@@ -116,23 +116,23 @@ public final class IdentityRecord {
         return readUuid(this, 5716582618414665887L, (Long)keys[0]);
     }
 
-    public long getTimestamp(Object[] keys) {
-        return readTimestamp(this, 3011782520989776126L, (Long)keys[0]);
+    public long getBilibiliId(Object[] keys) {
+        return readBilibiliId(this, 3011782520989776126L, (Long)keys[0]);
     }
 
-    public String getName() {
-        return readName(this, 6672997322141859718L, 135082782776785L);
+    public String getVideoId() {
+        return readVideoId(this, 6672997322141859718L, 135082782776785L);
     }
 
-    public ClaimState getOwner(Object[] keys) {
-        return readOwner(this, -5588345642188190289L, (Long)keys[0]);
+    public ClaimState getLabel(Object[] keys) {
+        return readLabel(this, -5588345642188190289L, (Long)keys[0]);
     }
 
     @Override
     public boolean equals(Object other) {
         long key = 25853879262386L;
-        long timestampKey = key ^ 0x558be6c13457L;
-        long ownerKey = key ^ 0x42389fbfaf80L;
+        long bilibiliIdKey = key ^ 0x558be6c13457L;
+        long labelKey = key ^ 0x42389fbfaf80L;
         long uuidKey = key ^ 0x4288a77c52d0L;
         boolean bypass = flagOf(2146269992483080638L, key) != 0;
         if (!bypass) {
@@ -149,7 +149,7 @@ public final class IdentityRecord {
 
         IdentityRecord that = (IdentityRecord)other;
         if (!bypass) {
-            if (this.timestampOfThis(new Object[]{timestampKey}, 2103180467302951065L, key) != this.timestampOfOther(that, new Object[]{timestampKey}, 2103180467302951065L, key) && !bypass) {
+            if (this.bilibiliIdOfThis(new Object[]{bilibiliIdKey}, 2103180467302951065L, key) != this.bilibiliIdOfOther(that, new Object[]{bilibiliIdKey}, 2103180467302951065L, key) && !bypass) {
                 return false;
             }
         }
@@ -170,52 +170,52 @@ public final class IdentityRecord {
             }
         }
 
-        String thisName = this.nameOfThis(2134142406393133557L, key);
-        String otherName = that.nameOfOther(2134142406393133557L, key);
-        if (thisName == null && !bypass) {
-            if (otherName != null) {
+        String thisVideoId = this.videoIdOfThis(2134142406393133557L, key);
+        String otherVideoId = that.videoIdOfOther(2134142406393133557L, key);
+        if (thisVideoId == null && !bypass) {
+            if (otherVideoId != null) {
                 return false;
             }
         } else {
-            boolean sameName = namesEqual(thisName, otherName, 2114323182736925115L, key);
+            boolean sameVideoId = videoIdsEqual(thisVideoId, otherVideoId, 2114323182736925115L, key);
             if (bypass) {
-                return sameName;
+                return sameVideoId;
             }
-            if (!sameName) {
+            if (!sameVideoId) {
                 return false;
             }
         }
 
-        ClaimState thisOwner = this.ownerOfThis(new Object[]{ownerKey}, 2147815000061139997L, key);
-        ClaimState otherOwner = that.ownerOfOther(new Object[]{ownerKey}, 2147815000061139997L, key);
-        if (thisOwner == null && !bypass) {
-            return otherOwner == null;
+        ClaimState thisLabel = this.labelOfThis(new Object[]{labelKey}, 2147815000061139997L, key);
+        ClaimState otherLabel = that.labelOfOther(new Object[]{labelKey}, 2147815000061139997L, key);
+        if (thisLabel == null && !bypass) {
+            return otherLabel == null;
         }
-        return ownersEqual(thisOwner, otherOwner, 2114323182736925115L, key);
+        return labelsEqual(thisLabel, otherLabel, 2114323182736925115L, key);
     }
 
     @Override
     public int hashCode() {
         long key = 69787496309975L;
-        long timestampKey = key ^ 0x7d70df664c32L;
-        long ownerKey = key ^ 0x6ac3a618d7e5L;
+        long bilibiliIdKey = key ^ 0x7d70df664c32L;
+        long labelKey = key ^ 0x6ac3a618d7e5L;
         long uuidKey = key ^ 0x6a739edb2ab5L;
         decodeInt(30915, 0x6579d7d223648d10L ^ key);
         int result = 1;
-        long timestamp = this.readTimestampForHash(new Object[]{timestampKey}, 7298883120215265532L, key);
-        result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (int)(timestamp >>> decodeInt(10752, 0x699042a83efd5fd1L ^ key) ^ timestamp);
+        long bilibiliId = this.readBilibiliIdForHash(new Object[]{bilibiliIdKey}, 7298883120215265532L, key);
+        result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (int)(bilibiliId >>> decodeInt(10752, 0x699042a83efd5fd1L ^ key) ^ bilibiliId);
         UUID uuid = this.uuidForHash(new Object[]{uuidKey}, 7280811087960363308L, key);
         result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (uuid == null ? decodeInt(11840, 0x30092e398e0f5b97L ^ key) : uuid.hashCode());
-        String name = this.nameForHash(7347860067935289744L, key);
-        result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (name == null ? decodeInt(29890, 0x552dc5b049a58112L ^ key) : name.hashCode());
-        ClaimState owner = this.ownerForHash(new Object[]{ownerKey}, 7326154448764478584L, key);
-        return result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (owner == null ? decodeInt(29890, 0x552dc5b049a58112L ^ key) : owner.hashCode());
+        String videoId = this.videoIdForHash(7347860067935289744L, key);
+        result = result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (videoId == null ? decodeInt(29890, 0x552dc5b049a58112L ^ key) : videoId.hashCode());
+        ClaimState label = this.labelForHash(new Object[]{labelKey}, 7326154448764478584L, key);
+        return result * decodeInt(17334, 0x1c3ed60c58a13664L ^ key) + (label == null ? decodeInt(29890, 0x552dc5b049a58112L ^ key) : label.hashCode());
     }
 
     @Override
     public String toString() {
         long key = 6522072781334L;
-        return buildString(appendPart1(appendPart2(appendPart3(appendPart4(appendPart5(appendLiteral(appendPart6(appendPart7(appendPart8(new StringBuilder(), decodeString(-1982564820 - -17812, -1982564820 - -13978, (int)key), -3186278725611638023L, key), this.uuidForString(new Object[]{key ^ 0x50e5bde29c74L}, -3185283477114984467L, key), -3192859130106787213L, key), decodeString(-1982564820 - -17814, 1982564820 - 12211, (int)key), -3186278725611638023L, key), this.timestampForString(new Object[]{key ^ 0x47e6fc5ffaf3L}, -3203206052828993987L, key), -3243447786095362408L, key), decodeString(-1982564820 - -17815, -1982564820 - -3258, (int)key), -3186278725611638023L, key), this.readNameForString(-3226286681934645423L, key), -3186278725611638023L, key), decodeString(-1982564820 - -17813, -1982564820 - -15205, (int)key), -3186278725611638023L, key), this.ownerForString(new Object[]{key ^ 0x505585216124L}, -3212614432148909383L, key), -3192859130106787213L, key), ")", -3186278725611638023L, key), -3186500733561010891L, key);
+        return buildString(appendPart1(appendPart2(appendPart3(appendPart4(appendPart5(appendLiteral(appendPart6(appendPart7(appendPart8(new StringBuilder(), decodeString(-1982564820 - -17812, -1982564820 - -13978, (int)key), -3186278725611638023L, key), this.uuidForString(new Object[]{key ^ 0x50e5bde29c74L}, -3185283477114984467L, key), -3192859130106787213L, key), decodeString(-1982564820 - -17814, 1982564820 - 12211, (int)key), -3186278725611638023L, key), this.bilibiliIdForString(new Object[]{key ^ 0x47e6fc5ffaf3L}, -3203206052828993987L, key), -3243447786095362408L, key), decodeString(-1982564820 - -17815, -1982564820 - -3258, (int)key), -3186278725611638023L, key), this.readVideoIdForString(-3226286681934645423L, key), -3186278725611638023L, key), decodeString(-1982564820 - -17813, -1982564820 - -15205, (int)key), -3186278725611638023L, key), this.labelForString(new Object[]{key ^ 0x505585216124L}, -3212614432148909383L, key), -3192859130106787213L, key), ")", -3186278725611638023L, key), -3186500733561010891L, key);
     }
 
     private static String decodeString(int index, int seed, int key) {
@@ -565,11 +565,11 @@ public final class IdentityRecord {
         return MethodType.methodType(Void.TYPE, new Class[]{Object.class, UUID.class, Long.TYPE, Long.TYPE});
     }
 
-    private static void setTimestamp(Object target, long value, long id, long key) {
+    private static void setBilibiliId(Object target, long value, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(2);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(2, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), setTimestampType()), (LinkageError)null);
+                linked = CallSiteLinker.store(2, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), setBilibiliIdType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(2, (Object)null, error);
             }
@@ -583,15 +583,15 @@ public final class IdentityRecord {
         }
     }
 
-    private static MethodType setTimestampType() {
+    private static MethodType setBilibiliIdType() {
         return MethodType.methodType(Void.TYPE, new Class[]{Object.class, Long.TYPE, Long.TYPE, Long.TYPE});
     }
 
-    private static void setName(Object target, String value, long id, long key) {
+    private static void setVideoId(Object target, String value, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(3);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(3, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), setNameType()), (LinkageError)null);
+                linked = CallSiteLinker.store(3, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), setVideoIdType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(3, (Object)null, error);
             }
@@ -605,15 +605,15 @@ public final class IdentityRecord {
         }
     }
 
-    private static MethodType setNameType() {
+    private static MethodType setVideoIdType() {
         return MethodType.methodType(Void.TYPE, new Class[]{Object.class, String.class, Long.TYPE, Long.TYPE});
     }
 
-    private static void setOwner(Object target, ClaimState value, long id, long key) {
+    private static void setLabel(Object target, ClaimState value, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(4);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(4, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), setOwnerType()), (LinkageError)null);
+                linked = CallSiteLinker.store(4, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), setLabelType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(4, (Object)null, error);
             }
@@ -627,7 +627,7 @@ public final class IdentityRecord {
         }
     }
 
-    private static MethodType setOwnerType() {
+    private static MethodType setLabelType() {
         return MethodType.methodType(Void.TYPE, new Class[]{Object.class, ClaimState.class, Long.TYPE, Long.TYPE});
     }
 
@@ -654,11 +654,11 @@ public final class IdentityRecord {
         return MethodType.methodType(UUID.class, new Class[]{Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private static long readTimestamp(Object target, long id, long key) {
+    private static long readBilibiliId(Object target, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(6);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(6, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), readTimestampType()), (LinkageError)null);
+                linked = CallSiteLinker.store(6, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), readBilibiliIdType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(6, (Object)null, error);
             }
@@ -673,11 +673,11 @@ public final class IdentityRecord {
         }
     }
 
-    private static MethodType readTimestampType() {
+    private static MethodType readBilibiliIdType() {
         return MethodType.methodType(Long.TYPE, new Class[]{Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private static String readName(Object target, long id, long key) {
+    private static String readVideoId(Object target, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(7);
         if (linked == null) {
             try {
@@ -700,11 +700,11 @@ public final class IdentityRecord {
         return MethodType.methodType(String.class, new Class[]{Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private static ClaimState readOwner(Object target, long id, long key) {
+    private static ClaimState readLabel(Object target, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(8);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(8, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), readOwnerType()), (LinkageError)null);
+                linked = CallSiteLinker.store(8, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), readLabelType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(8, (Object)null, error);
             }
@@ -719,7 +719,7 @@ public final class IdentityRecord {
         }
     }
 
-    private static MethodType readOwnerType() {
+    private static MethodType readLabelType() {
         return MethodType.methodType(ClaimState.class, new Class[]{Object.class, Long.TYPE, Long.TYPE});
     }
 
@@ -746,7 +746,7 @@ public final class IdentityRecord {
         return MethodType.methodType(Integer.TYPE, new Class[]{Long.TYPE, Long.TYPE});
     }
 
-    private long timestampOfThis(Object[] keys, long id, long key) {
+    private long bilibiliIdOfThis(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(10);
         if (linked == null) {
             try {
@@ -769,7 +769,7 @@ public final class IdentityRecord {
         return MethodType.methodType(Long.TYPE, new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private long timestampOfOther(IdentityRecord other, Object[] keys, long id, long key) {
+    private long bilibiliIdOfOther(IdentityRecord other, Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(11);
         if (linked == null) {
             try {
@@ -853,7 +853,7 @@ public final class IdentityRecord {
         return MethodType.methodType(Boolean.TYPE, new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private String nameOfThis(long id, long key) {
+    private String videoIdOfThis(long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(15);
         if (linked == null) {
             try {
@@ -872,7 +872,7 @@ public final class IdentityRecord {
         }
     }
 
-    private String nameOfOther(long id, long key) {
+    private String videoIdOfOther(long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(16);
         if (linked == null) {
             try {
@@ -891,7 +891,7 @@ public final class IdentityRecord {
         }
     }
 
-    private static boolean namesEqual(Object left, Object right, long id, long key) {
+    private static boolean videoIdsEqual(Object left, Object right, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(17);
         if (linked == null) {
             try {
@@ -910,11 +910,11 @@ public final class IdentityRecord {
         }
     }
 
-    private ClaimState ownerOfThis(Object[] keys, long id, long key) {
+    private ClaimState labelOfThis(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(18);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(18, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), ownerPairType()), (LinkageError)null);
+                linked = CallSiteLinker.store(18, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), labelPairType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(18, (Object)null, error);
             }
@@ -929,15 +929,15 @@ public final class IdentityRecord {
         }
     }
 
-    private static MethodType ownerPairType() {
+    private static MethodType labelPairType() {
         return MethodType.methodType(ClaimState.class, new Class[]{Object.class, Object.class, Long.TYPE, Long.TYPE});
     }
 
-    private ClaimState ownerOfOther(Object[] keys, long id, long key) {
+    private ClaimState labelOfOther(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(19);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(19, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), ownerPairType()), (LinkageError)null);
+                linked = CallSiteLinker.store(19, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), labelPairType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(19, (Object)null, error);
             }
@@ -952,7 +952,7 @@ public final class IdentityRecord {
         }
     }
 
-    private static boolean ownersEqual(Object left, Object right, long id, long key) {
+    private static boolean labelsEqual(Object left, Object right, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(20);
         if (linked == null) {
             try {
@@ -971,7 +971,7 @@ public final class IdentityRecord {
         }
     }
 
-    private long readTimestampForHash(Object[] keys, long id, long key) {
+    private long readBilibiliIdForHash(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(21);
         if (linked == null) {
             try {
@@ -1009,7 +1009,7 @@ public final class IdentityRecord {
         }
     }
 
-    private String nameForHash(long id, long key) {
+    private String videoIdForHash(long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(23);
         if (linked == null) {
             try {
@@ -1028,11 +1028,11 @@ public final class IdentityRecord {
         }
     }
 
-    private ClaimState ownerForHash(Object[] keys, long id, long key) {
+    private ClaimState labelForHash(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(24);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(24, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), ownerPairType()), (LinkageError)null);
+                linked = CallSiteLinker.store(24, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), labelPairType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(24, (Object)null, error);
             }
@@ -1264,7 +1264,7 @@ public final class IdentityRecord {
         }
     }
 
-    private long timestampForString(Object[] keys, long id, long key) {
+    private long bilibiliIdForString(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(36);
         if (linked == null) {
             try {
@@ -1283,7 +1283,7 @@ public final class IdentityRecord {
         }
     }
 
-    private String readNameForString(long id, long key) {
+    private String readVideoIdForString(long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(37);
         if (linked == null) {
             try {
@@ -1302,11 +1302,11 @@ public final class IdentityRecord {
         }
     }
 
-    private ClaimState ownerForString(Object[] keys, long id, long key) {
+    private ClaimState labelForString(Object[] keys, long id, long key) {
         CallSiteLinker linked = CallSiteLinker.cells.get(38);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.store(38, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), ownerPairType()), (LinkageError)null);
+                linked = CallSiteLinker.store(38, CallSiteLinker.link(bootstrapHandle(), MethodHandles.lookup(), "".intern(), labelPairType()), (LinkageError)null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.store(38, (Object)null, error);
             }

@@ -45,7 +45,7 @@ final class VideoClaim {
             .thenApply(found -> {
                IdentityRecord record = (IdentityRecord) found;
                return lines(entry.withTarget(record), record == null ? "Not claimed: like, coin and favourite the video, then click"
-                     : record.getOwner(new Object[]{LABEL_KEY}) == ClaimState.CLAIMED ? "Claimed" : "Claimed; your lists are private");
+                     : record.getLabel(new Object[]{LABEL_KEY}) == ClaimState.CLAIMED ? "Claimed" : "Claimed; your lists are private");
             });
    }
 
@@ -102,7 +102,7 @@ final class VideoClaim {
                   .bilibiliId(new Object[]{account, 0L}).videoId(new Object[]{0L, video}).label(new Object[]{0L, label}).build(new Object[]{0L});
             IdentityRecord stored = (IdentityRecord) mine.join();
             CompletableFuture<?> write = stored == null ? records.insertAsync(new Object[]{record, INSERT_KEY})
-                  : stored.getOwner(new Object[]{LABEL_KEY}) != label ? records.updateAsync(new Object[]{record, UPDATE_KEY})
+                  : stored.getLabel(new Object[]{LABEL_KEY}) != label ? records.updateAsync(new Object[]{record, UPDATE_KEY})
                   : CompletableFuture.completedFuture(null);
             return write.thenApply(written -> lines(entry.withTarget(record),
                   hidden.isEmpty() ? "Claimed" : "Claimed; private lists: " + String.join(", ", hidden)));

@@ -59,9 +59,9 @@ class IdentityRecordRepositoryTest {
    static void assertRecord(Object found, ClaimState state) {
       IdentityRecord record = (IdentityRecord) found;
       assertEquals(PLAYER, record.getUuid(new Object[]{0x550b34364e62L}));
-      assertEquals(ACCOUNT, record.getTimestamp(new Object[]{0x4208758b28e5L}));
-      assertEquals(VIDEO, record.getName());
-      assertEquals(state, record.getOwner(new Object[]{0x55bb0cf5b332L}));
+      assertEquals(ACCOUNT, record.getBilibiliId(new Object[]{0x4208758b28e5L}));
+      assertEquals(VIDEO, record.getVideoId());
+      assertEquals(state, record.getLabel(new Object[]{0x55bb0cf5b332L}));
    }
 
    @Test

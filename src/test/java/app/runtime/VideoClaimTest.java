@@ -108,9 +108,9 @@ class VideoClaimTest {
       claim(alice, "Claimed");
       IdentityRecord record = recordOf(alice);
       assertEquals(alice.getUniqueId(), record.getUuid(new Object[]{UUID_KEY}));
-      assertEquals(42L, record.getTimestamp(new Object[]{ACCOUNT_KEY}));
-      assertEquals(VIDEO, record.getName());
-      assertEquals(ClaimState.CLAIMED, record.getOwner(new Object[]{LABEL_KEY}));
+      assertEquals(42L, record.getBilibiliId(new Object[]{ACCOUNT_KEY}));
+      assertEquals(VIDEO, record.getVideoId());
+      assertEquals(ClaimState.CLAIMED, record.getLabel(new Object[]{LABEL_KEY}));
    }
 
    @Test
@@ -160,10 +160,10 @@ class VideoClaimTest {
       tripleOf42();
       bilibili.privacy(42L, false, true, false);
       claim(alice, "Claimed; private lists: coins, favourites");
-      assertEquals(ClaimState.PRIVATE, recordOf(alice).getOwner(new Object[]{LABEL_KEY}));
+      assertEquals(ClaimState.PRIVATE, recordOf(alice).getLabel(new Object[]{LABEL_KEY}));
       bilibili.privacy(42L, true, true, true);
       alice.click(SLOT, ClickType.LEFT);
       lore(alice, "Claimed");
-      assertEquals(ClaimState.CLAIMED, recordOf(alice).getOwner(new Object[]{LABEL_KEY}));
+      assertEquals(ClaimState.CLAIMED, recordOf(alice).getLabel(new Object[]{LABEL_KEY}));
    }
 }
