@@ -198,7 +198,7 @@ public final class CookieSession {
    * Parses the cookies of the response headers into the builder.
    */
   public static void parseSetCookies(Object[] args) {
-    PropertyBuilder props = (PropertyBuilder) args[0];
+    CookieSessionBuilder props = (CookieSessionBuilder) args[0];
     SimpleHttpResponse httpResponse = (SimpleHttpResponse) args[1];
     long key = (Long) args[2];
     long perfHash = (key ^ 0x7b39bee69dffL);
@@ -286,24 +286,24 @@ public final class CookieSession {
   /**
    * Builder factory.
    */
-  public static PropertyBuilder builder(Object[] args) {
-    return new PropertyBuilder();
+  public static CookieSessionBuilder builder(Object[] args) {
+    return new CookieSessionBuilder();
   }
 
   /**
-   * Convert to property builder.
+   * A builder holding this session's values.
    */
-  public PropertyBuilder toBuilder(Object[] args) {
+  public CookieSessionBuilder toBuilder(Object[] args) {
     long key = (Long) args[0];
     long refreshTokenKey = (key ^ 0x7919c1e8d224L);
     long expireTimeKey = (key ^ 0x7bc89b4b0ea0L);
     long cookiesKey = (key ^ 0x12126ed6e8a0L);
-    PropertyBuilder builder = new PropertyBuilder();
+    CookieSessionBuilder builder = new CookieSessionBuilder();
     long expireTime = readExpireTime(this, 3164720569351662681L, key);
-    PropertyBuilder withExpireTime = addLong(builder, new Object[]{expireTime, expireTimeKey},
+    CookieSessionBuilder withExpireTime = addLong(builder, new Object[]{expireTime, expireTimeKey},
             3111545021367355249L, key);
     String refreshToken = readRefreshToken(this, 3128706453554932551L, key);
-    PropertyBuilder withRefreshToken = addKeyed(withExpireTime, new Object[]{refreshTokenKey, refreshToken},
+    CookieSessionBuilder withRefreshToken = addKeyed(withExpireTime, new Object[]{refreshTokenKey, refreshToken},
             3075014907621537933L, key);
     if (getCookiesMap(this, 3120153771327474592L, key) != null) {
       Map map = cookiesOrNull(this, 3120153771327474592L, key);
@@ -1583,7 +1583,7 @@ public final class CookieSession {
     }
   }
 
-  private static PropertyBuilder addEntry(Object p0, Object p1, long p2, long p3) {
+  private static CookieSessionBuilder addEntry(Object p0, Object p1, long p2, long p3) {
     CallLinkage value = CallLinkage.cells.get(11);
     if (value == null) {
       try {
@@ -1595,14 +1595,14 @@ public final class CookieSession {
       }
     }
     try {
-      return (PropertyBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
+      return (CookieSessionBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
     } catch (Throwable t) {
       throw CallLinkage.pass(t);
     }
   }
 
   private static MethodType propertyBuilderFromTwoType() {
-    return MethodType.methodType(PropertyBuilder.class, Object.class, Object.class, long.class, long.class);
+    return MethodType.methodType(CookieSessionBuilder.class, Object.class, Object.class, long.class, long.class);
   }
 
   private static boolean setContains(Object p0, Object p1, long p2, long p3) {
@@ -1733,7 +1733,7 @@ public final class CookieSession {
     return MethodType.methodType(Instant.class, Object.class, long.class, long.class);
   }
 
-  private static PropertyBuilder addValue(Object p0, Object p1, long p2, long p3) {
+  private static CookieSessionBuilder addValue(Object p0, Object p1, long p2, long p3) {
     CallLinkage value = CallLinkage.cells.get(18);
     if (value == null) {
       try {
@@ -1745,7 +1745,7 @@ public final class CookieSession {
       }
     }
     try {
-      return (PropertyBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
+      return (CookieSessionBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
     } catch (Throwable t) {
       throw CallLinkage.pass(t);
     }
@@ -1919,7 +1919,7 @@ public final class CookieSession {
     }
   }
 
-  private static PropertyBuilder addLong(Object p0, Object p1, long p2, long p3) {
+  private static CookieSessionBuilder addLong(Object p0, Object p1, long p2, long p3) {
     CallLinkage value = CallLinkage.cells.get(27);
     if (value == null) {
       try {
@@ -1931,7 +1931,7 @@ public final class CookieSession {
       }
     }
     try {
-      return (PropertyBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
+      return (CookieSessionBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
     } catch (Throwable t) {
       throw CallLinkage.pass(t);
     }
@@ -1955,7 +1955,7 @@ public final class CookieSession {
     }
   }
 
-  private static PropertyBuilder addKeyed(Object p0, Object p1, long p2, long p3) {
+  private static CookieSessionBuilder addKeyed(Object p0, Object p1, long p2, long p3) {
     CallLinkage value = CallLinkage.cells.get(29);
     if (value == null) {
       try {
@@ -1967,7 +1967,7 @@ public final class CookieSession {
       }
     }
     try {
-      return (PropertyBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
+      return (CookieSessionBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
     } catch (Throwable t) {
       throw CallLinkage.pass(t);
     }
@@ -2009,7 +2009,7 @@ public final class CookieSession {
     }
   }
 
-  private static PropertyBuilder putAll(Object p0, Object p1, long p2, long p3) {
+  private static CookieSessionBuilder putAll(Object p0, Object p1, long p2, long p3) {
     CallLinkage value = CallLinkage.cells.get(32);
     if (value == null) {
       try {
@@ -2021,7 +2021,7 @@ public final class CookieSession {
       }
     }
     try {
-      return (PropertyBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
+      return (CookieSessionBuilder) ((CallSite) value.get()).getTarget().invokeExact(p0, p1, p2, p3);
     } catch (Throwable t) {
       throw CallLinkage.pass(t);
     }

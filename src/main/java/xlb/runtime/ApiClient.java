@@ -10,7 +10,7 @@ import app.runtime.AccountSettings;
 import app.runtime.ApiException;
 import app.runtime.Multiplier;
 import app.runtime.Payload;
-import app.runtime.PropertyBuilder;
+import app.runtime.CookieSessionBuilder;
 import app.runtime.QrCodeRequest;
 import app.runtime.Request;
 import app.runtime.SettingsRequest;
@@ -114,9 +114,9 @@ public final class ApiClient {
          if (code != 0) {
             return null;
          }
-         PropertyBuilder builder = CookieSession.builder(new Object[0]);
+         CookieSessionBuilder builder = CookieSession.builder(new Object[0]);
          CookieSession.parseSetCookies(new Object[]{builder, response, 0x23727b3bb92dL});
-         return builder.setName(new Object[]{0x5a9a9f7ef856L, data.get("refresh_token").getAsString()}).build(new Object[]{0x73f118623764L});
+         return builder.refreshToken(new Object[]{0x5a9a9f7ef856L, data.get("refresh_token").getAsString()}).build(new Object[]{0x73f118623764L});
       });
    }
 

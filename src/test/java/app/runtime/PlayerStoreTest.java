@@ -55,9 +55,9 @@ class PlayerStoreTest {
       for (String cookie : setCookies) {
          response.addHeader("Set-Cookie", cookie);
       }
-      PropertyBuilder builder = CookieSession.builder(new Object[0]);
+      CookieSessionBuilder builder = CookieSession.builder(new Object[0]);
       CookieSession.parseSetCookies(new Object[]{builder, response, PARSE});
-      return builder.setName(new Object[]{REFRESH_TOKEN, refreshToken}).build(new Object[]{BUILD});
+      return builder.refreshToken(new Object[]{REFRESH_TOKEN, refreshToken}).build(new Object[]{BUILD});
    }
 
    static String expires(long epochSecond) {

@@ -12,9 +12,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public class PropertyBuilder {
-    private long offset;
-    private String name;
+public class CookieSessionBuilder {
+    private long expireTime;
+    private String refreshToken;
 
     private ArrayList<String> keys;
     private ArrayList<String> values;
@@ -106,20 +106,20 @@ public class PropertyBuilder {
         }
     }
 
-    PropertyBuilder() {}
+    CookieSessionBuilder() {}
 
-    public PropertyBuilder addRange(Object[] args) {
-        recordRange(this, (Long) args[0], 2731390412911417666L, (Long) args[1]);
+    public CookieSessionBuilder expireTime(Object[] args) {
+        recordExpireTime(this, (Long) args[0], 2731390412911417666L, (Long) args[1]);
         return this;
     }
 
-    public PropertyBuilder setName(Object[] args) {
+    public CookieSessionBuilder refreshToken(Object[] args) {
         long endOffset = (Long) args[0];
-        recordName(this, (String) args[1], -474451019325443672L, endOffset);
+        recordRefreshToken(this, (String) args[1], -474451019325443672L, endOffset);
         return this;
     }
 
-    public PropertyBuilder addEntry(Object[] args) {
+    public CookieSessionBuilder cookie(Object[] args) {
         String key = (String) args[0];
         long endOffset = (Long) args[1];
         String value = (String) args[2];
@@ -132,7 +132,7 @@ public class PropertyBuilder {
         return this;
     }
 
-    public PropertyBuilder putAll(Object[] args) {
+    public CookieSessionBuilder cookies(Object[] args) {
         Map map = (Map) args[0];
         long endOffset = (Long) args[1];
         if (map == null) {
@@ -538,7 +538,7 @@ public class PropertyBuilder {
         throw (T) throwable;
     }
 
-    private static void recordRange(Object target, long value, long site, long seed) {
+    private static void recordExpireTime(Object target, long value, long site, long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(0);
         if (_call_site_cache == null) {
             try {
@@ -586,7 +586,7 @@ public class PropertyBuilder {
         return MethodType.methodType(void.class, _parameters);
     }
 
-    private static void recordName(Object target, String value, long site,
+    private static void recordRefreshToken(Object target, String value, long site,
             long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(2);
         if (_call_site_cache == null) {
