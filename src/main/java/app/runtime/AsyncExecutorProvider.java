@@ -8,7 +8,7 @@ public interface AsyncExecutorProvider {
 
   Executor asyncExecutor(Object[] args);
 
-  CompletableFuture syncFuture(Object[] args);
+  CompletableFuture supplyAsync(Object[] args);
 
-  CompletableFuture asyncFuture(Object[] args);
+  CompletableFuture runSync(Object[] args);
 }

@@ -30,9 +30,9 @@ public final class CallSiteLinker {
    // <table>
    private static final String[] TABLE = {
       "011a0edbd2247d5f app.runtime.ActionSlots actionMap",
-      "01c60a3d2ca73ae0 app.runtime.AsyncExecutorProvider asyncFuture(java.lang.Object[])",
+      "01c60a3d2ca73ae0 app.runtime.AsyncExecutorProvider runSync(java.lang.Object[])",
       "00f580ed3e77c394 app.runtime.AsyncExecutorProvider syncExecutor(java.lang.Object[])",
-      "0052a9aa21867e8f app.runtime.AsyncExecutorProvider syncFuture(java.lang.Object[])",
+      "0052a9aa21867e8f app.runtime.AsyncExecutorProvider supplyAsync(java.lang.Object[])",
       "00d6dcd7afbd43a8 app.runtime.BindMenuListener handleClick(java.lang.Object[])",
       "012c62a8c03cf2a5 app.runtime.BindMenuListener isMovableAction(java.lang.Object[])",
       "0116872a5ab37417 app.runtime.BindMenuListener logger",

@@ -38,7 +38,7 @@ public final class PluginScheduler implements AsyncExecutorProvider {
    }
 
    @Override
-   public CompletableFuture syncFuture(Object[] args) {
+   public CompletableFuture supplyAsync(Object[] args) {
       long workerId = (Long) args[0];
       Callable task = (Callable) args[1];
       return callFutureSite(new CallableSupplier(this, task), callExecutorSite(this, -7493398196968941704L, workerId), -7351851825721099544L,
@@ -46,7 +46,7 @@ public final class PluginScheduler implements AsyncExecutorProvider {
    }
 
    @Override
-   public CompletableFuture asyncFuture(Object[] args) {
+   public CompletableFuture runSync(Object[] args) {
       Runnable task = (Runnable) args[0];
       long workerId = (Long) args[1];
       return runFutureSite(task, runExecutorSite(this, 2916414828804663093L, workerId), 2903228620338994201L, workerId);

@@ -40,9 +40,9 @@ class PluginSchedulerTest {
    }
 
    @Test
-   void syncFutureRunsTheCallableOffTheMainThread() throws Exception {
+   void supplyAsyncRunsTheCallableOffTheMainThread() throws Exception {
       Thread main = Thread.currentThread();
-      CompletableFuture<?> future = executor.syncFuture(new Object[]{SUPPLY_KEY, (java.util.concurrent.Callable<Object>) () -> {
+      CompletableFuture<?> future = executor.supplyAsync(new Object[]{SUPPLY_KEY, (java.util.concurrent.Callable<Object>) () -> {
          assertFalse(Thread.currentThread() == main);
          return "value";
       }});
@@ -50,9 +50,9 @@ class PluginSchedulerTest {
    }
 
    @Test
-   void asyncFutureRunsTheRunnableWhenTheHostTicks() throws Exception {
+   void runSyncRunsTheRunnableWhenTheHostTicks() throws Exception {
       AtomicReference<Thread> ran = new AtomicReference<>();
-      CompletableFuture<?> future = executor.asyncFuture(new Object[]{(Runnable) () -> ran.set(Thread.currentThread()), RUN_KEY});
+      CompletableFuture<?> future = executor.runSync(new Object[]{(Runnable) () -> ran.set(Thread.currentThread()), RUN_KEY});
       assertFalse(future.isDone());
       server.tick(1);
       assertTrue(future.isDone());
@@ -61,7 +61,7 @@ class PluginSchedulerTest {
 
    @Test
    void aCallableThatThrowsFailsTheFuture() {
-      CompletableFuture<?> future = executor.syncFuture(new Object[]{SUPPLY_KEY, (java.util.concurrent.Callable<Object>) () -> {
+      CompletableFuture<?> future = executor.supplyAsync(new Object[]{SUPPLY_KEY, (java.util.concurrent.Callable<Object>) () -> {
          throw new IllegalStateException("broken");
       }});
       ExecutionException failure = assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS));
