@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class CardWrapper {
 
     @SerializedName("card")
-    private NamedValue card;
+    private Card card;
     private static final String LABEL;
     private static final long[] ENCODED_INTS;
     private static final Integer[] INT_CACHE;
@@ -102,7 +102,7 @@ public final class CardWrapper {
         }
     }
 
-    public NamedValue getCard(Object[] args) {
+    public Card getCard(Object[] args) {
         return invokeCardAccess(this, 155314283986517731L, (Long) args[0]);
     }
 
@@ -168,11 +168,11 @@ public final class CardWrapper {
             other = o;
         }
         CardWrapper that = (CardWrapper) other;
-        NamedValue mine = invokeGetCard(this, new Object[]{callKey}, 1653910808615847934L, key);
-        NamedValue theirs = invokeGetOtherCard(that, new Object[]{callKey}, 1653910808615847934L, key);
+        Card mine = invokeGetCard(this, new Object[]{callKey}, 1653910808615847934L, key);
+        Card theirs = invokeGetOtherCard(that, new Object[]{callKey}, 1653910808615847934L, key);
         GuardException failure;
         compareDone: {
-            NamedValue current;
+            Card current;
             boolean result;
             compare: {
                 nullCheck: {
@@ -251,7 +251,7 @@ public final class CardWrapper {
         long callKey = key ^ 0x242b95fb11b4L;
         intConstant(2437, 0x31776b96df095b0fL ^ key);
         int result = 1;
-        NamedValue value = invokeHashCard(this, new Object[]{callKey}, 1378932079463891503L, key);
+        Card value = invokeHashCard(this, new Object[]{callKey}, 1378932079463891503L, key);
         int scaled;
         int part;
         compute: {
@@ -290,7 +290,7 @@ public final class CardWrapper {
         throw (T) thrown;
     }
 
-    private static NamedValue invokeCardAccess(Object receiver, long siteKey, long key) {
+    private static Card invokeCardAccess(Object receiver, long siteKey, long key) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -300,7 +300,7 @@ public final class CardWrapper {
             }
         }
         try {
-            return (NamedValue) ((CallSite) linked.get()).getTarget().invokeExact(receiver, siteKey, key);
+            return (Card) ((CallSite) linked.get()).getTarget().invokeExact(receiver, siteKey, key);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -327,7 +327,7 @@ public final class CardWrapper {
 
     private static MethodType cardAccessType() {
         Class<?>[] parameters = {Object.class, long.class, long.class};
-        return MethodType.methodType(NamedValue.class, parameters);
+        return MethodType.methodType(Card.class, parameters);
     }
 
     private static int invokeFlowCheck(long siteKey, long key) {
@@ -351,7 +351,7 @@ public final class CardWrapper {
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static NamedValue invokeGetCard(Object receiver, Object argument, long siteKey, long key) {
+    private static Card invokeGetCard(Object receiver, Object argument, long siteKey, long key) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -361,7 +361,7 @@ public final class CardWrapper {
             }
         }
         try {
-            return (NamedValue) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
+            return (Card) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -369,10 +369,10 @@ public final class CardWrapper {
 
     private static MethodType cardGetterType() {
         Class<?>[] parameters = {Object.class, Object.class, long.class, long.class};
-        return MethodType.methodType(NamedValue.class, parameters);
+        return MethodType.methodType(Card.class, parameters);
     }
 
-    private static NamedValue invokeGetOtherCard(Object receiver, Object argument, long siteKey, long key) {
+    private static Card invokeGetOtherCard(Object receiver, Object argument, long siteKey, long key) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -382,7 +382,7 @@ public final class CardWrapper {
             }
         }
         try {
-            return (NamedValue) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
+            return (Card) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -409,7 +409,7 @@ public final class CardWrapper {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static NamedValue invokeHashCard(Object receiver, Object argument, long siteKey, long key) {
+    private static Card invokeHashCard(Object receiver, Object argument, long siteKey, long key) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -419,7 +419,7 @@ public final class CardWrapper {
             }
         }
         try {
-            return (NamedValue) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
+            return (Card) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -499,7 +499,7 @@ public final class CardWrapper {
         }
     }
 
-    private static NamedValue invokeCardForString(Object receiver, Object argument, long siteKey, long key) {
+    private static Card invokeCardForString(Object receiver, Object argument, long siteKey, long key) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -509,7 +509,7 @@ public final class CardWrapper {
             }
         }
         try {
-            return (NamedValue) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
+            return (Card) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument, siteKey, key);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class NamedValue {
+public final class Card {
 
     @SerializedName("name")
     private String name;
@@ -120,12 +120,12 @@ public final class NamedValue {
             if (that == this) {
                 return true;
             }
-            if (!(that instanceof NamedValue)) {
+            if (!(that instanceof Card)) {
                 return false;
             }
         }
 
-        NamedValue that2 = (NamedValue) that;
+        Card that2 = (Card) that;
         String name = (String) nameOf(this, new Object[]{equalsMarker}, 1129811160853892442L, equalsBase);
         String name2 = (String) nameOfOther(that2, new Object[]{equalsMarker}, 1129811160853892442L, equalsBase);
 
