@@ -9,10 +9,10 @@ import xlb.runtime.ApiClient;
 
 // How many coins the logged-in account gave a video (data.multiply): x/web-interface/archive/coins?aid=.
 public final class CoinsRequest implements Request<ApiResponse<Multiplier>> {
-   private final long seed;
+   private final long aid;
 
-   CoinsRequest(long seed) {
-      this.seed = seed;
+   CoinsRequest(long aid) {
+      this.aid = aid;
    }
 
    public static CoinsRequestBuilder builder() {
@@ -21,7 +21,7 @@ public final class CoinsRequest implements Request<ApiResponse<Multiplier>> {
 
    @Override
    public SimpleHttpRequest buildRequest(Object[] args) {
-      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("main", "/x/web-interface/archive/coins?aid=" + this.seed)).build();
+      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("main", "/x/web-interface/archive/coins?aid=" + this.aid)).build();
    }
 
    @Override

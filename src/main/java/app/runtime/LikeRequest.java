@@ -9,10 +9,10 @@ import xlb.runtime.ApiClient;
 
 // Whether the logged-in account liked a video (data 1 or 0): x/web-interface/archive/has/like?aid=.
 public final class LikeRequest implements Request<ApiResponse<Integer>> {
-   private final long state;
+   private final long aid;
 
-   LikeRequest(long state) {
-      this.state = state;
+   LikeRequest(long aid) {
+      this.aid = aid;
    }
 
    public static LikeRequestBuilder builder() {
@@ -21,7 +21,7 @@ public final class LikeRequest implements Request<ApiResponse<Integer>> {
 
    @Override
    public SimpleHttpRequest buildRequest(Object[] args) {
-      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("main", "/x/web-interface/archive/has/like?aid=" + this.state)).build();
+      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("main", "/x/web-interface/archive/has/like?aid=" + this.aid)).build();
    }
 
    @Override

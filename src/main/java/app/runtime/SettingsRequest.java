@@ -9,10 +9,10 @@ import xlb.runtime.ApiClient;
 
 // An account's privacy settings (whether its coined, liked and favourited videos are public): ajax/settings/getSettings?mid=.
 public final class SettingsRequest implements Request<Payload<AccountSettings>> {
-   private final long seed;
+   private final long mid;
 
-   SettingsRequest(long seed) {
-      this.seed = seed;
+   SettingsRequest(long mid) {
+      this.mid = mid;
    }
 
    public static SettingsRequestBuilder builder() {
@@ -21,7 +21,7 @@ public final class SettingsRequest implements Request<Payload<AccountSettings>> 
 
    @Override
    public SimpleHttpRequest buildRequest(Object[] args) {
-      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("space", "/ajax/settings/getSettings?mid=" + this.seed)).build();
+      return SimpleRequestBuilder.get(((ApiClient) args[0]).url("space", "/ajax/settings/getSettings?mid=" + this.mid)).build();
    }
 
    @Override
