@@ -25,11 +25,11 @@ public final class AccountSettings {
     if (i == 0 && !(paramObject instanceof AccountSettings))
       return false;
     AccountSettings other = (AccountSettings)paramObject;
-    PrivacySettings videoStats1 = linkVideoOne(this, new Object[] { l1 }, -4057202188847931750L, l);
-    PrivacySettings videoStats2 = linkVideoTwo(other, new Object[] { l1 }, -4057202188847931750L, l);
-    if (i == 0 && videoStats1 == null)
-      return videoStats2 == null;
-    return linkSame(videoStats1, videoStats2, -4298809668066166597L, l);
+    PrivacySettings privacySettings1 = linkVideoOne(this, new Object[] { l1 }, -4057202188847931750L, l);
+    PrivacySettings privacySettings2 = linkVideoTwo(other, new Object[] { l1 }, -4057202188847931750L, l);
+    if (i == 0 && privacySettings1 == null)
+      return privacySettings2 == null;
+    return linkSame(privacySettings1, privacySettings2, -4298809668066166597L, l);
   }
   
   public int hashCode() {
@@ -37,18 +37,18 @@ public final class AccountSettings {
     long l1 = l ^ 0x5490727564ebL;
     // Result unused; the call only fills its cache slot.
     decodeInt(22726, l ^ 0x66d3853cb7f47b03L);
-    PrivacySettings videoStats = linkVideoThree(this, new Object[] { l1 }, -5472559274996175578L, l);
+    PrivacySettings privacySettings = linkVideoThree(this, new Object[] { l1 }, -5472559274996175578L, l);
     return 1 * decodeInt(10445, l ^ 0x721c4da6ca5b8b09L) + (
-      (videoStats == null) 
+      (privacySettings == null) 
       ? decodeInt(8069, l ^ 0x11d23a434bd83c42L) : 
-      videoStats.hashCode());
+      privacySettings.hashCode());
   }
   
   public String toString() {
     long l = 23627181096587L;
-    AccountSettings linkedCalls2 = this;
+    AccountSettings accountSettings = this;
     return linkString(linkAppendOne(linkAppendTwo(linkAppendThree(new StringBuilder(), prefix, 9175240858925014628L, l), 
-          linkVideoFour(linkedCalls2, new Object[] { l ^ 0x30f83050ac6eL }, 8973690803917464995L, l), 9164190935368066798L, l), ")", 9175240858925014628L, l), 9176742730590300584L, l);
+          linkVideoFour(accountSettings, new Object[] { l ^ 0x30f83050ac6eL }, 8973690803917464995L, l), 9164190935368066798L, l), ")", 9175240858925014628L, l), 9176742730590300584L, l);
   }
   
   private static int decodeInt(int paramInt, long paramLong) {

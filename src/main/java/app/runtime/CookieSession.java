@@ -1588,7 +1588,7 @@ public final class CookieSession {
     if (value == null) {
       try {
         value = CallLinkage.keep(11,
-                CallLinkage.site(op(), MethodHandles.lookup(), "", propertyBuilderFromTwoType()),
+                CallLinkage.site(op(), MethodHandles.lookup(), "", builderFromTwoType()),
                 null);
       } catch (LinkageError err) {
         value = CallLinkage.keep(11, null, err);
@@ -1601,7 +1601,7 @@ public final class CookieSession {
     }
   }
 
-  private static MethodType propertyBuilderFromTwoType() {
+  private static MethodType builderFromTwoType() {
     return MethodType.methodType(CookieSessionBuilder.class, Object.class, Object.class, long.class, long.class);
   }
 
@@ -1738,7 +1738,7 @@ public final class CookieSession {
     if (value == null) {
       try {
         value = CallLinkage.keep(18,
-                CallLinkage.site(op(), MethodHandles.lookup(), "", propertyBuilderFromTwoType()),
+                CallLinkage.site(op(), MethodHandles.lookup(), "", builderFromTwoType()),
                 null);
       } catch (LinkageError err) {
         value = CallLinkage.keep(18, null, err);
@@ -1924,7 +1924,7 @@ public final class CookieSession {
     if (value == null) {
       try {
         value = CallLinkage.keep(27,
-                CallLinkage.site(op(), MethodHandles.lookup(), "", propertyBuilderFromTwoType()),
+                CallLinkage.site(op(), MethodHandles.lookup(), "", builderFromTwoType()),
                 null);
       } catch (LinkageError err) {
         value = CallLinkage.keep(27, null, err);
@@ -1960,7 +1960,7 @@ public final class CookieSession {
     if (value == null) {
       try {
         value = CallLinkage.keep(29,
-                CallLinkage.site(op(), MethodHandles.lookup(), "", propertyBuilderFromTwoType()),
+                CallLinkage.site(op(), MethodHandles.lookup(), "", builderFromTwoType()),
                 null);
       } catch (LinkageError err) {
         value = CallLinkage.keep(29, null, err);
@@ -2014,7 +2014,7 @@ public final class CookieSession {
     if (value == null) {
       try {
         value = CallLinkage.keep(32,
-                CallLinkage.site(op(), MethodHandles.lookup(), "", propertyBuilderFromTwoType()),
+                CallLinkage.site(op(), MethodHandles.lookup(), "", builderFromTwoType()),
                 null);
       } catch (LinkageError err) {
         value = CallLinkage.keep(32, null, err);

@@ -41,7 +41,7 @@ public class LikeRequestBuilder {
     return siteString(siteAppendObject(siteAppendLong(siteAppendObject2(new StringBuilder(), header, -7969046062740082599L, key), siteLong2(this, -7934814041220922977L, key), -8044370258751095752L, key), ")", -7969046062740082599L, key), -7969378176570931307L, key);
   }
 
-  private static final String header = "LikeRequestBuilder(state=".intern();
+  private static final String header = "DynamicSites(state=".intern();
   private static LikeRequest siteHandle(Object receiver, Object keyBag, long signature, long key) {
     LinkageCell cell = LinkageCell.cells.get(0);
     if (cell == null) {

@@ -25,12 +25,12 @@ public final class MenuConfig {
 
   public static MenuConfig load(ConfigurationSection section) {
       long key = 33938484537438L, c0d3 = key ^ 0x5F49FFD388A7L;
-      MenuConfigBuilder builder = bindPairBuilder(new Object[0], -6211121073044648411L, key);
+      MenuConfigBuilder builder = bindMenuConfigBuilder(new Object[0], -6211121073044648411L, key);
       bindConsumeEntry(bindSetOf(bindSection(section, decodeString(-347073360 - -27851 , -347073360 - -(char)-29371, (int)key), -6293818030782313266L, key), false, -6204069022591606075L, key), (Consumer<String>) (text)->{
           long innerKey = 69189836504810L, addToken = innerKey ^ 0x3499FF8DD11EL, recordToken = innerKey ^ 0x5D4A95C2C8FAL;
           ConfigurationSection subSection = bindSubSection(section, bindString(bindAppendTwo(bindAppendOne(new StringBuilder(), decodeString(-2086634400 - 9363, -2086634400 - 1466, (int)innerKey), 9165998843643043333L, innerKey), text, 9165998843643043333L, innerKey), 9168059404583938505L, innerKey), 9084884049208892026L, innerKey);
-          MenuEntry record = bindSectionRecord(new Object[] {(Object)subSection, (Object)text, (Object)recordToken}, 9221318531741436916L, innerKey);
-          bindPairBuilderTwo(builder, new Object[] {(Object)text, (Object)addToken, (Object)record}, 9172305643050660796L, innerKey);
+          MenuEntry record = bindMenuEntry(new Object[] {(Object)subSection, (Object)text, (Object)recordToken}, 9221318531741436916L, innerKey);
+          bindMenuConfigBuilderTwo(builder, new Object[] {(Object)text, (Object)addToken, (Object)record}, 9172305643050660796L, innerKey);
       }, -6292124623065115757L, key);
       return bindConfigMap(builder, new Object[] {(Object)c0d3}, -6293657217271511850L, key);
   }
@@ -80,7 +80,7 @@ public final class MenuConfig {
       return bindToString(bindAppendFour(bindAppendThree(bindAppendFive(new StringBuilder(), decodeString(462021750 + (char)-26124, 462021750 + (char)-26282, (int)key), 6237571004874766241L, key), bindMapThree(this, new Object[] {(Object)(key ^ 0xCEEBD1683DCL)}, 6261807466650744995L, key), 6262521566446341931L, key), ")", 6237571004874766241L, key), 6241738195735511149L, key);
   }
 
-  private static MenuConfigBuilder bindPairBuilder(Object _p0, long _p1, long _p2) {
+  private static MenuConfigBuilder bindMenuConfigBuilder(Object _p0, long _p1, long _p2) {
     LinkCell linked = LinkCell.cells.get(0);
     if (linked == null) {
       try {
@@ -184,7 +184,7 @@ public final class MenuConfig {
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
-  private static MenuEntry bindSectionRecord(Object _p0, long _p1, long _p2) {
+  private static MenuEntry bindMenuEntry(Object _p0, long _p1, long _p2) {
     LinkCell linked = LinkCell.cells.get(9);
     if (linked == null) {
       try {
@@ -197,7 +197,7 @@ public final class MenuConfig {
     catch (Throwable thrown) { throw LinkCell.pass(thrown); }
   }
 
-  private static MenuConfigBuilder bindPairBuilderTwo(Object _p0, Object _p1, long _p2, long _p3) {
+  private static MenuConfigBuilder bindMenuConfigBuilderTwo(Object _p0, Object _p1, long _p2, long _p3) {
     LinkCell linked = LinkCell.cells.get(10);
     if (linked == null) {
       try {

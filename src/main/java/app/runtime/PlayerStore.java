@@ -187,7 +187,7 @@ public final class PlayerStore {
                 new Object[]{seed6, cookies},
                 -1370662594213603616L,
                 rawSeed);
-        return buildSessionKey(
+        return buildBinding(
                 builder,
                 new Object[]{(int) (char) tag, major, (int) (short) minor},
                 -1373535752933244514L,
@@ -222,7 +222,7 @@ public final class PlayerStore {
                     try {
                         found = next2(rs, -9019063955936974601L, lambdaSeed);
                         result = found
-                                ? buildSessionKey3(this, new Object[]{seed52, rs}, -8973892776271238087L, lambdaSeed)
+                                ? buildBinding3(this, new Object[]{seed52, rs}, -8973892776271238087L, lambdaSeed)
                                 : null;
                     } catch (Throwable e) {
                         if (rs != null) {
@@ -362,7 +362,7 @@ public final class PlayerStore {
                     try {
                         found = !seed63 && next(rs, -5274968421512127255L, lambdaSeed);
                         result = found
-                                ? buildSessionKey2(this, new Object[]{seed62, rs}, -5230929704463263705L, lambdaSeed)
+                                ? buildBinding2(this, new Object[]{seed62, rs}, -5230929704463263705L, lambdaSeed)
                                 : null;
                     } catch (Throwable e) {
                         if (seed63 || rs != null) {
@@ -1071,15 +1071,15 @@ public final class PlayerStore {
         }
     }
 
-    private static Binding buildSessionKey(Object arg0, Object arg1, long arg2, long arg3) {
+    private static Binding buildBinding(Object arg0, Object arg1, long arg2, long arg3) {
         try {
-            return (Binding) ((CallSite) Linkage.site(29, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Binding) ((CallSite) Linkage.site(29, bootstrapHandle(), MethodHandles.lookup(), "", bindingType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodType sessionKeyType() {
+    private static MethodType bindingType() {
         return MethodType.methodType(Binding.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
@@ -1383,9 +1383,9 @@ public final class PlayerStore {
         return MethodType.methodType(boolean.class, new Class<?>[]{Object.class, long.class, long.class});
     }
 
-    private static Binding buildSessionKey2(Object arg0, Object arg1, long arg2, long arg3) {
+    private static Binding buildBinding2(Object arg0, Object arg1, long arg2, long arg3) {
         try {
-            return (Binding) ((CallSite) Linkage.site(63, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Binding) ((CallSite) Linkage.site(63, bootstrapHandle(), MethodHandles.lookup(), "", bindingType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1623,9 +1623,9 @@ public final class PlayerStore {
         }
     }
 
-    private static Binding buildSessionKey3(Object arg0, Object arg1, long arg2, long arg3) {
+    private static Binding buildBinding3(Object arg0, Object arg1, long arg2, long arg3) {
         try {
-            return (Binding) ((CallSite) Linkage.site(93, bootstrapHandle(), MethodHandles.lookup(), "", sessionKeyType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Binding) ((CallSite) Linkage.site(93, bootstrapHandle(), MethodHandles.lookup(), "", bindingType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
