@@ -15,6 +15,8 @@ import org.bukkit.map.MapRenderer;
 import org.bukkit.map.MapView;
 import org.bukkit.scheduler.BukkitTask;
 
+import xlb.runtime.ApiClient;
+
 /**
  * The QR-code login of one player: the player holds a map showing the login QR code while the plugin polls the login;
  * once the account confirms, the binding is stored with its login cookies. It ends when the code expires, when the
@@ -30,8 +32,6 @@ public final class QrLoginSession extends PlayerHandle {
    private static final long INSERT_KEY = 0x4b640ffe7a5fL;
    private static final long GET_COOKIE_KEY = 0x231e184a2e8fL;
    private static final long POLL_TICKS = 20L;
-   // Bilibili's answer to the poll of an expired code.
-   private static final int QR_EXPIRED = 86038;
    private final QrCode code;
    private final ItemStack map;
    private ItemStack previous;
@@ -84,7 +84,7 @@ public final class QrLoginSession extends PlayerHandle {
          }
          if (error != null) {
             Throwable cause = error instanceof CompletionException ? error.getCause() : error;
-            this.player.sendMessage(cause instanceof ApiException && ((ApiException) cause).getStatus() == QR_EXPIRED
+            this.player.sendMessage(cause instanceof ApiException && ((ApiException) cause).getStatus() == ApiClient.QR_EXPIRED
                   ? "The QR code has expired." : "The QR login failed: " + cause.getMessage());
             this.close();
          } else {

@@ -1,20 +1,20 @@
 package xlb.runtime;
 
+import app.runtime.AccountSettings;
+import app.runtime.ApiException;
 import app.runtime.ApiRequest;
 import app.runtime.ApiResponse;
 import app.runtime.CardWrapper;
+import app.runtime.CoinsRequest;
 import app.runtime.CookieSession;
+import app.runtime.CookieSessionBuilder;
 import app.runtime.LikeRequest;
-import app.runtime.QrCode;
-import app.runtime.AccountSettings;
-import app.runtime.ApiException;
 import app.runtime.Multiplier;
 import app.runtime.Payload;
-import app.runtime.CookieSessionBuilder;
+import app.runtime.QrCode;
 import app.runtime.QrCodeRequest;
 import app.runtime.Request;
 import app.runtime.SettingsRequest;
-import app.runtime.CoinsRequest;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -38,6 +38,8 @@ import org.slf4j.LoggerFactory;
 // The Bilibili web API client: sends a request's GET on the async HTTP client and completes a future with the
 // answer mapped by the request's TypeToken (through ResponseCallback). Base URLs by name: main, passport, space.
 public final class ApiClient {
+   // Bilibili's answer to the poll of an expired code.
+   public static final int QR_EXPIRED = 86038;
    private static final Logger log = LoggerFactory.getLogger(ApiClient.class);
    private static final Gson gson = new Gson();
    private final CloseableHttpAsyncClient http;
@@ -100,7 +102,7 @@ public final class ApiClient {
 
    // The QR login's poll, {String qrcodeKey}: completes with the login session (its Set-Cookie headers and refresh token)
    // once an account scanned and confirmed the code, with null while the code waits for that, and fails with
-   // ApiException (Bilibili's code 86038) once the code expired.
+   // ApiException (QR_EXPIRED) once the code expired.
    public CompletableFuture<CookieSession> pollQr(Object[] args) {
       SimpleHttpRequest request = new ApiRequest("passport", "/x/passport-login/web/qrcode/poll?qrcode_key=" + args[0], null)
          .buildRequest(new Object[]{this, 0L});
@@ -108,7 +110,7 @@ public final class ApiClient {
          JsonObject data = ApiClient.<JsonObject>data(gson.fromJson(response.getBodyText(), new TypeToken<ApiResponse<JsonObject>>() {
          }.getType()));
          int code = data.get("code").getAsInt();
-         if (code == 86038) {
+         if (code == QR_EXPIRED) {
             throw new ApiException(code, data.get("message").getAsString(), 0L);
          }
          if (code != 0) {

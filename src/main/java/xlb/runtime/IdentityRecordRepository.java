@@ -2,9 +2,9 @@ package xlb.runtime;
 
 import app.runtime.AsyncExecutorProvider;
 import app.runtime.CallSiteLinker;
+import app.runtime.ClaimState;
 import app.runtime.Database;
 import app.runtime.IdentityRecord;
-import app.runtime.ClaimState;
 import app.runtime.IdentityRecordBuilder;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;

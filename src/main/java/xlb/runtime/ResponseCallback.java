@@ -13,8 +13,8 @@ import org.apache.hc.client5.http.async.methods.SimpleHttpResponse;
 import org.apache.hc.core5.concurrent.FutureCallback;
 import org.slf4j.Logger;
 
-import app.runtime.CallSiteLinker;
 import app.runtime.ApiException;
+import app.runtime.CallSiteLinker;
 
 class ResponseCallback implements FutureCallback {
   private static final String[] strings;
