@@ -124,7 +124,7 @@ public final class CallSiteLinker {
       "019785fc8e9d441c app.runtime.ItemBuilder applyAmount(java.lang.Object[])",
       "01ff4f78bebd5e85 app.runtime.ItemBuilder applyDisplayName(java.lang.Object[])",
       "0146cd255a068573 app.runtime.ItemBuilder applyDurability(java.lang.Object[])",
-      "011476ef9a58a4a9 app.runtime.ItemBuilder applyItemFlags(java.lang.Object[])",
+      "011476ef9a58a4a9 app.runtime.ItemBuilder applyGlow(java.lang.Object[])",
       "00ff5827cb86d12f app.runtime.ItemBuilder applyLore(java.lang.Object[])",
       "0111d68df00bcfa1 app.runtime.ItemBuilder applyMaterialData(java.lang.Object[])",
       "018cc19433fd5b04 app.runtime.ItemBuilder applyMetaInt(java.lang.Object[])",

@@ -173,7 +173,7 @@ public class CookieSessionBuilder {
         assemble:
         switch (size) {
             case 0:
-                map = newMap(3938754552151342844L, endOffset);
+                map = emptyMap(3938754552151342844L, endOffset);
                 if (flag == 0) {
                     break;
                 }
@@ -182,7 +182,7 @@ public class CookieSessionBuilder {
                         3903520292552594494L, endOffset);
                 String value = (String) listGetOther(valuesFor(this, 3922390749020522242L, endOffset), 0,
                         3903520292552594494L, endOffset);
-                map = zipMaps(key, value, 4013497799693492254L, endOffset);
+                map = singletonMap(key, value, 4013497799693492254L, endOffset);
                 if (flag == 0) {
                     break;
                 }
@@ -208,7 +208,7 @@ public class CookieSessionBuilder {
                         break assemble;
                     }
                 }
-                map = copyMap(mutable, 3894012117085704703L, endOffset);
+                map = unmodifiableMap(mutable, 3894012117085704703L, endOffset);
                 break;
             }
         }
@@ -1165,7 +1165,7 @@ public class CookieSessionBuilder {
         return MethodType.methodType(int.class, _parameters);
     }
 
-    private static Map newMap(long site, long seed) {
+    private static Map emptyMap(long site, long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(27);
         if (_call_site_cache == null) {
             try {
@@ -1189,7 +1189,7 @@ public class CookieSessionBuilder {
         return MethodType.methodType(Map.class, _parameters);
     }
 
-    private static Map zipMaps(Object first, Object second, long site,
+    private static Map singletonMap(Object first, Object second, long site,
             long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(28);
         if (_call_site_cache == null) {
@@ -1581,7 +1581,7 @@ public class CookieSessionBuilder {
         }
     }
 
-    private static Map copyMap(Object target, long site, long seed) {
+    private static Map unmodifiableMap(Object target, long site, long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(46);
         if (_call_site_cache == null) {
             try {

@@ -323,7 +323,7 @@ public final class ItemBuilder {
         }
     }
 
-    private void applyItemFlags(Object[] args) {
+    private void applyGlow(Object[] args) {
         ItemMeta meta = (ItemMeta) args[0];
         long key = (Long) args[1];
         long formatKey = key ^ 0x232d6a5f9d12L;

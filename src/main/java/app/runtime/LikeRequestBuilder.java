@@ -25,8 +25,8 @@ public class LikeRequestBuilder {
   LikeRequestBuilder() {}
 
   public LikeRequestBuilder aid(Object[] args) {
-    long key = (Long) args[0];
-    siteVoid(this, key, -1045487705220079357L, (Long) args[1]);
+    long value = (Long) args[0];
+    siteVoid(this, value, -1045487705220079357L, (Long) args[1]);
     return this;
   }
 

@@ -99,7 +99,7 @@ public class MenuConfigBuilder {
             count = 0;
         } else {
             if (marker == 0) {
-                list = valuesOrNull(this, 2399474669013072356L, generation);
+                list = namesOrNullTwo(this, 2399474669013072356L, generation);
             }
             count = sizeOfNames(list, 2445999461372960458L, generation);
         }
@@ -126,11 +126,11 @@ public class MenuConfigBuilder {
                     entries = lookupInt(9342, 0x33d2337240a0b6daL ^ generation);
                 } else {
                     entries = 1 + namesExtra(namesForExtra(this, 2399474669013072356L, generation), 2445999461372960458L, generation)
-                            + (valuesExtra(valuesForExtra(this, 2399474669013072356L, generation), 2445999461372960458L, generation) - 3) / 3;
+                            + (namesExtraTwo(namesForExtraTwo(this, 2399474669013072356L, generation), 2445999461372960458L, generation) - 3) / 3;
                 }
                 map = new LinkedHashMap<>(entries);
                 var index = 0;
-                while (index < valuesCount(namesForLoop(this, 2399474669013072356L, generation), 2445999461372960458L, generation)) {
+                while (index < namesCountForLoop(namesForLoop(this, 2399474669013072356L, generation), 2445999461372960458L, generation)) {
                     putEntry(map,
                             (String) nameAtIndex(namesForPut(this, 2399474669013072356L, generation), index, 2427762782196810659L, generation),
                             (MenuEntry) valueAtIndex(valuesForPut(this, 2414690082041104423L, generation), index, 2427762782196810659L, generation),
@@ -494,7 +494,7 @@ public class MenuConfigBuilder {
         }
     }
 
-    private static ArrayList valuesOrNull(Object owner, long key, long generation) {
+    private static ArrayList namesOrNullTwo(Object owner, long key, long generation) {
         var cell = Linkage.cells.get(10);
         if (cell == null) {
             try {
@@ -706,7 +706,7 @@ public class MenuConfigBuilder {
         }
     }
 
-    private static int valuesExtra(Object list, long key, long generation) {
+    private static int namesExtraTwo(Object list, long key, long generation) {
         var cell = Linkage.cells.get(22);
         if (cell == null) {
             try {
@@ -722,7 +722,7 @@ public class MenuConfigBuilder {
         }
     }
 
-    private static ArrayList valuesForExtra(Object owner, long key, long generation) {
+    private static ArrayList namesForExtraTwo(Object owner, long key, long generation) {
         var cell = Linkage.cells.get(23);
         if (cell == null) {
             try {
@@ -738,7 +738,7 @@ public class MenuConfigBuilder {
         }
     }
 
-    private static int valuesCount(Object list, long key, long generation) {
+    private static int namesCountForLoop(Object list, long key, long generation) {
         var cell = Linkage.cells.get(24);
         if (cell == null) {
             try {

@@ -31,10 +31,10 @@ public final class Multiplier {
         else if (flag == 0 && !(other instanceof Multiplier))
             return false;
         Multiplier that = (Multiplier) other;
-        int ownValue = keyMatchSite(this, new Object[]{salt}, 1076184381623976223L, callerKey);
+        int ownValue = factorOfThis(this, new Object[]{salt}, 1076184381623976223L, callerKey);
         if (flag != 0)
             return (ownValue & 1) != 0;
-        return ownValue == peerKeySite(that, new Object[]{salt}, 1076184381623976223L, callerKey);
+        return ownValue == factorOfOther(that, new Object[]{salt}, 1076184381623976223L, callerKey);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class Multiplier {
     @Override
     public String toString() {
         final long callerKey = 71882913643792L;
-        return toStringSite(appendPrefixSite(appendIntSite(appendSite(new StringBuilder(), prefix, 8993218893372988927L, callerKey),
+        return toStringSite(appendSuffixSite(appendIntSite(appendSite(new StringBuilder(), prefix, 8993218893372988927L, callerKey),
                 factorSite(this, new Object[]{callerKey ^ 0x3fc5d2bc5deeL}, 8966455700583101343L, callerKey), 9076304056434444418L, callerKey), ")",
                 8993218893372988927L, callerKey), 8989469600514026035L, callerKey);
     }
@@ -193,7 +193,7 @@ public final class Multiplier {
         return MethodType.methodType(int.class, long.class, long.class);
     }
 
-    private static int keyMatchSite(Object target, Object args, long seed, long runtimeKey) {
+    private static int factorOfThis(Object target, Object args, long seed, long runtimeKey) {
         LinkageCell cell = LinkageCell.cells.get(3);
         if (cell == null) {
             try {
@@ -219,7 +219,7 @@ public final class Multiplier {
         return MethodType.methodType(int.class, Object.class, Object.class, long.class, long.class);
     }
 
-    private static int peerKeySite(Object operand, Object args, long seed, long runtimeKey) {
+    private static int factorOfOther(Object operand, Object args, long seed, long runtimeKey) {
         LinkageCell cell = LinkageCell.cells.get(4);
         if (cell == null) {
             try {
@@ -288,7 +288,7 @@ public final class Multiplier {
         return MethodType.methodType(String.class, Object.class, long.class, long.class);
     }
 
-    private static StringBuilder appendPrefixSite(Object target, Object args, long seed, long runtimeKey) {
+    private static StringBuilder appendSuffixSite(Object target, Object args, long seed, long runtimeKey) {
         LinkageCell cell = LinkageCell.cells.get(7);
         if (cell == null) {
             try {

@@ -39,7 +39,7 @@ public final class QrMapRenderer extends MapRenderer {
         this.matrix = LazyTask.getMatrix(code, -7037836569123753345L, seed);
 
         this.scale = LazyTask.lazyInt(14645, 0xfa72894354903b8L ^ seed)
-                / LazyTask.matrixRows(
+                / LazyTask.matrixWidthOf(
                         LazyTask.matrixOf(this, -7040547718944499247L, seed),
                         -7001369393149930468L,
                         seed
@@ -48,7 +48,7 @@ public final class QrMapRenderer extends MapRenderer {
         int scale = LazyTask.scaleOf(this, -7035744841889720449L, seed);
         int drawnWidth = scale;
 
-        // A non-zero state skips the size check and uses the scale alone as the width
+        // state is the obfuscator's flow flag; it stays 0
         if (state == 0) {
             if (scale <= 0) {
                 throw new IllegalStateException(
@@ -88,7 +88,7 @@ public final class QrMapRenderer extends MapRenderer {
         long seed = 135987904977015L;
         long drawSeed = seed ^ 0x6cc9395a98a3L;
 
-        for (int x = 0; x < LazyTask.rowCount(
+        for (int x = 0; x < LazyTask.renderWidth(
                 LazyTask.matrixIn(this, 1820793701001715423L, seed),
                 1862259053394662162L,
                 seed);
@@ -127,7 +127,7 @@ public final class QrMapRenderer extends MapRenderer {
 
         int fastPath = LazyTask.fastPathFlag(-9132872021218862109L, seed);
 
-        // A non-zero flag keeps the raw module value as color and draws a single pixel
+        // fastPath is the obfuscator's flow flag; it stays 0
         int color = on ? 1 : 0;
         if (fastPath == 0) {
             color = on
@@ -449,7 +449,7 @@ public final class QrMapRenderer extends MapRenderer {
             return mt;
         }
 
-        private static int matrixRows(Object matrix, long seedA, long seedB) {
+        private static int matrixWidthOf(Object matrix, long seedA, long seedB) {
             try {
                 CallSiteLink result = CallSiteLink.cells.get(6);
                 if (result == null) {
@@ -804,7 +804,7 @@ public final class QrMapRenderer extends MapRenderer {
             return mt;
         }
 
-        private static int rowCount(Object matrix, long seedA, long seedB) {
+        private static int renderWidth(Object matrix, long seedA, long seedB) {
             try {
                 CallSiteLink result = CallSiteLink.cells.get(17);
                 if (result == null) {
