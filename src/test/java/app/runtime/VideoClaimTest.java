@@ -89,9 +89,10 @@ class VideoClaimTest {
       return lore;
    }
 
-   // Opens the menu, clicks the video entry and waits for the lore.
+   // Opens the menu, clicks the unclaimed video entry once it shows its state and waits for the lore.
    String claim(StandInPlayer player, String expected) throws InterruptedException {
       open(player);
+      lore(player, "then click");
       player.click(SLOT, ClickType.LEFT);
       return lore(player, expected);
    }
