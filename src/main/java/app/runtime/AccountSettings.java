@@ -13,7 +13,7 @@ public final class AccountSettings {
   @SerializedName("privacy") private PrivacySettings privacy;
 
   public PrivacySettings getPrivacy(Object[] paramArrayOfObject) {
-    return linkVideo(this, -3202791443265752188L, ((Long)paramArrayOfObject[0]).longValue());
+    return linkPrivacy(this, -3202791443265752188L, ((Long)paramArrayOfObject[0]).longValue());
   }
   
   public boolean equals(Object paramObject) {
@@ -109,7 +109,7 @@ public final class AccountSettings {
 
   /** Links call site 0 through the bootstrap method on first use. */
   @SuppressWarnings({"cast", "unchecked"})
-  private static PrivacySettings linkVideo(Object callerClass, long hash0, long hash1) {
+  private static PrivacySettings linkPrivacy(Object callerClass, long hash0, long hash1) {
     LinkCell cell = LinkCell.cells.get(0);
     if (cell == null) {
       try {

@@ -119,7 +119,7 @@ public final class BindMenuListener implements Listener {
       return exceptionally(
          thenAcceptOn(
             thenApplyOn(
-               executeApi(
+               generateQr(
                   apiOf(getConfig(this, -2993927262585303503L, key), new Object[]{key ^ 0x3b4fd9a7336fL}, -2913995459399952477L, key),
                   new Object[]{key ^ 0xf4a8f2ec377L},
                   -3072525178132880154L,
@@ -362,10 +362,10 @@ public final class BindMenuListener implements Listener {
       Runnable task = () -> {
          long taskKey = 67343921220873L;
          long openKey = taskKey ^ 0x3bdef8acd60bL;
-         openMenu(menu, new Object[]{slot, info, openKey}, -8289182913389905262L, taskKey);
+         clickMenu(menu, new Object[]{slot, info, openKey}, -8289182913389905262L, taskKey);
       };
       exceptionallyOnClick(
-         submitAsync(executor, new Object[]{task, submitKey}, 2318550537485032203L, key),
+         submitSync(executor, new Object[]{task, submitKey}, 2318550537485032203L, key),
          (Function<Throwable, Void>) error -> {
             long errorKey = 109860382072996L;
             logErrorAgain(
@@ -1490,7 +1490,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static CompletableFuture executeApi(Object receiver, Object argument, long siteId, long siteKey) {
+   private static CompletableFuture generateQr(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(13);
       if (linked == null) {
          try {
@@ -2802,7 +2802,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static void openMenu(Object receiver, Object argument, long siteId, long siteKey) {
+   private static void clickMenu(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(89);
       if (linked == null) {
          try {
@@ -2834,7 +2834,7 @@ public final class BindMenuListener implements Listener {
       }
    }
 
-   private static CompletableFuture submitAsync(Object receiver, Object argument, long siteId, long siteKey) {
+   private static CompletableFuture submitSync(Object receiver, Object argument, long siteId, long siteKey) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(91);
       if (linked == null) {
          try {

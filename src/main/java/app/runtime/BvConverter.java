@@ -84,9 +84,9 @@ public final class BvConverter {
 		String salt = (String) args[0];
 		long t = (Long) args[1];
 		char[] chars = charsOf(salt, 3363398370245291138L, t);
-		storeChars(new Object[] {chars, 3, intConstant(12910, 0xe499995d7a1a37dL ^ t)}, 3402692336129614276L, t);
+		swapChars(new Object[] {chars, 3, intConstant(12910, 0xe499995d7a1a37dL ^ t)}, 3402692336129614276L, t);
 		boolean stopEarly = isSet(3328476909060467836L, t);
-		storeChars2(new Object[] {chars, 4, intConstant(13817, 0x617bf5d43a9d24ebL ^ t)},
+		swapChars2(new Object[] {chars, 4, intConstant(13817, 0x617bf5d43a9d24ebL ^ t)},
 			3402692336129614276L, t);
 		String body = new String(chars, 3, chars.length - 3);
 		BigInteger h = bigIntOfPair2(3377568322116742529L, t);
@@ -314,7 +314,7 @@ public final class BvConverter {
 		return MethodType.methodType(void.class, p);
 	}
 
-	private static void storeChars(Object args, long siteKey, long key) {
+	private static void swapChars(Object args, long siteKey, long key) {
 		CallSiteCell cell = CallSiteCell.cells.get(6);
 		if (cell == null) {
 			try {
@@ -347,7 +347,7 @@ public final class BvConverter {
 		catch (Throwable t) { throw CallSiteCell.pass(t); }
 	}
 
-	private static void storeChars2(Object args, long siteKey, long key) {
+	private static void swapChars2(Object args, long siteKey, long key) {
 		CallSiteCell cell = CallSiteCell.cells.get(8);
 		if (cell == null) {
 			try {

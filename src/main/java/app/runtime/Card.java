@@ -106,7 +106,7 @@ public final class Card {
     public String getName(Object[] args) {
         Long first = (Long) args[0];
 
-        return (String) labelSite(this, 4018501459583433042L, first);
+        return (String) nameSite(this, 4018501459583433042L, first);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class Card {
         throw (T) thrown;
     }
 
-    private static String labelSite(Object receiver0, long siteKey0, long siteTimes0) {
+    private static String nameSite(Object receiver0, long siteKey0, long siteTimes0) {
         CallSiteLink link;
         for (;;) {
             link = CallSiteLink.cells.get(0);

@@ -113,11 +113,11 @@ public class CoinsRequestBuilder
         long invocationKey = action ^ 0x675750763E6EL;
         long linkageKey = action ^ 0x7F8A12F4C874L;
 
-        CoinsRequest token = linkToken(this, new Object[]{ invocationKey }, -3805473246656195179L, action);
+        CoinsRequest token = linkBuild(this, new Object[]{ invocationKey }, -3805473246656195179L, action);
         Object[] arguments = new Object[2];
         arguments[1] = token;
         arguments[0] = linkageKey;
-        return linkSubmit(client, arguments, -3817751942068379261L, action);
+        return linkExecute(client, arguments, -3817751942068379261L, action);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class CoinsRequestBuilder
                 -8335860704117892445L, action);
     }
 
-    private static CoinsRequest linkToken(Object r, Object a, long context, long action)
+    private static CoinsRequest linkBuild(Object r, Object a, long context, long action)
     {
         LinkageCell cell = LinkageCell.cells.get(0);
         if (cell == null)
@@ -185,7 +185,7 @@ public class CoinsRequestBuilder
         return MethodType.methodType(CoinsRequest.class, new Class<?>[]{ Object.class, Object.class, long.class, long.class });
     }
 
-    private static CompletableFuture linkSubmit(Object r, Object a, long context, long action)
+    private static CompletableFuture linkExecute(Object r, Object a, long context, long action)
     {
         LinkageCell cell = LinkageCell.cells.get(2);
         if (cell == null)

@@ -230,7 +230,7 @@ public final class CookieSession {
       }
       if (latestValue[0] != decodeLong(17667, 0x68f8302a4fff9966L ^ key)) {
         long p = latestValue[0];
-        addValue(props, new Object[]{p, perfHash}, -5156219945837587410L, key);
+        setExpireTime(props, new Object[]{p, perfHash}, -5156219945837587410L, key);
 
       }
     }
@@ -1733,7 +1733,7 @@ public final class CookieSession {
     return MethodType.methodType(Instant.class, Object.class, long.class, long.class);
   }
 
-  private static CookieSessionBuilder addValue(Object p0, Object p1, long p2, long p3) {
+  private static CookieSessionBuilder setExpireTime(Object p0, Object p1, long p2, long p3) {
     CallLinkage value = CallLinkage.cells.get(18);
     if (value == null) {
       try {

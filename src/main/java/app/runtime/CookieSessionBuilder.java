@@ -212,8 +212,8 @@ public class CookieSessionBuilder {
                 break;
             }
         }
-        return new CookieSession(readLong(this, 3914176325367171828L, endOffset),
-                readName(this, 3915950400684179098L, endOffset), map);
+        return new CookieSession(readExpireTime(this, 3914176325367171828L, endOffset),
+                readRefreshToken(this, 3915950400684179098L, endOffset), map);
     }
 
     @Override
@@ -1607,7 +1607,7 @@ public class CookieSessionBuilder {
         return MethodType.methodType(Map.class, _parameters);
     }
 
-    private static long readLong(Object target, long site, long seed) {
+    private static long readExpireTime(Object target, long site, long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(47);
         if (_call_site_cache == null) {
             try {
@@ -1633,7 +1633,7 @@ public class CookieSessionBuilder {
         return MethodType.methodType(long.class, _parameters);
     }
 
-    private static String readName(Object target, long site, long seed) {
+    private static String readRefreshToken(Object target, long site, long seed) {
         CallSiteCache _call_site_cache = CallSiteCache.cells.get(48);
         if (_call_site_cache == null) {
             try {

@@ -18,7 +18,7 @@ public class LikeRequestBuilder {
     long key = (Long) args[1];
     long k2 = key ^ 0x4a03440e2d0eL;
     long k5 = key ^ 0x6e1a6ee7a796L;
-    LikeRequest ref = siteHandle(this, new Object[] {k5}, 3399425716458692797L, key);
+    LikeRequest ref = siteBuild(this, new Object[] {k5}, 3399425716458692797L, key);
     return siteFuture(client, new Object[] {k2, ref}, 3350303598705509625L, key);
   }
 
@@ -42,7 +42,7 @@ public class LikeRequestBuilder {
   }
 
   private static final String header = "DynamicSites(state=".intern();
-  private static LikeRequest siteHandle(Object receiver, Object keyBag, long signature, long key) {
+  private static LikeRequest siteBuild(Object receiver, Object keyBag, long signature, long key) {
     LinkageCell cell = LinkageCell.cells.get(0);
     if (cell == null) {
       try {

@@ -18,7 +18,7 @@ public final class Multiplier {
     private int factor;
 
     public int getFactor(Object[] callerKey) {
-        return scaleSite(this, 2389594070634921636L, (Long) callerKey[0]);
+        return factorFieldSite(this, 2389594070634921636L, (Long) callerKey[0]);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class Multiplier {
         throw (T) thrown;
     }
 
-    private static int scaleSite(Object target, long seed, long runtimeKey) {
+    private static int factorFieldSite(Object target, long seed, long runtimeKey) {
         LinkageCell cell = LinkageCell.cells.get(0);
         if (cell == null) {
             try {

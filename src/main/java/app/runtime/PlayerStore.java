@@ -448,7 +448,7 @@ public final class PlayerStore {
                     setLong(statement, 2, getLong2(key, new Object[]{seed71}, 8631203083928364908L, lambdaSeed), 8529818588091165884L, lambdaSeed);
                     String cookieSerialized = null;
                     if (createCookieSession2(key, new Object[]{seed72}, 8617833633353186853L, lambdaSeed) != null) {
-                        cookieSerialized = getString2(
+                        cookieSerialized = toJson(
                                 createCookieSession3(key, new Object[]{seed72}, 8617833633353186853L, lambdaSeed),
                                 new Object[]{seed73},
                                 8642538660169805798L,
@@ -1235,7 +1235,7 @@ public final class PlayerStore {
         return MethodType.methodType(CookieSession.class, new Class<?>[]{Object.class, Object.class, long.class, long.class});
     }
 
-    private static String getString2(Object arg0, Object arg1, long arg2, long arg3) {
+    private static String toJson(Object arg0, Object arg1, long arg2, long arg3) {
         try {
             return (String) ((CallSite) Linkage.site(46, bootstrapHandle(), MethodHandles.lookup(), "", stringType()).get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
         } catch (Throwable thrown) {

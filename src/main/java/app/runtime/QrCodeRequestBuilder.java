@@ -27,8 +27,8 @@ public class QrCodeRequestBuilder {
     ApiClient root = (ApiClient)(args[0]);
     long val = (long)(args[1]);
     long n = val ^ 0x78afc110809eL;
-    QrCodeRequest factory = callFactory(this, new Object[0], -9059493257472477010l, val);
-    return callSubmit(root, new Object[] { n, factory }, -8940038937711171223l, val);
+    QrCodeRequest factory = callBuild(this, new Object[0], -9059493257472477010l, val);
+    return callExecute(root, new Object[] { n, factory }, -8940038937711171223l, val);
   }
 
   QrCodeRequestBuilder() {}
@@ -44,7 +44,7 @@ public class QrCodeRequestBuilder {
   }
 
   // Each call helper links its call site once through the bootstrap method and caches it in its own cell.
-  private static QrCodeRequest callFactory(Object receiver, Object argument, long salt, long key) {
+  private static QrCodeRequest callBuild(Object receiver, Object argument, long salt, long key) {
     CallSiteCell linked = CallSiteCell.cells.get(0);
     if (linked == null) {
       try {
@@ -82,7 +82,7 @@ public class QrCodeRequestBuilder {
     return MethodType.methodType(QrCodeRequest.class, new Class<?>[] { Object.class, Object.class, long.class, long.class });
   }
 
-  private static CompletableFuture callSubmit(Object receiver, Object argument, long salt, long key) {
+  private static CompletableFuture callExecute(Object receiver, Object argument, long salt, long key) {
     CallSiteCell linked = CallSiteCell.cells.get(2);
     if (linked == null) {
       try {

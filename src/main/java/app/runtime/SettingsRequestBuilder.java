@@ -29,7 +29,7 @@ public class SettingsRequestBuilder {
     long number = (long)(args[0]);
     ApiClient client = (ApiClient)(args[1]);
     long k = number ^ 0x2c401e898c0cL;
-    SettingsRequest token = callToken(this, new Object[] { number ^ 0x6e095cbcab3L }, -8110742620493115850l, number);
+    SettingsRequest token = callBuild(this, new Object[] { number ^ 0x6e095cbcab3L }, -8110742620493115850l, number);
     return callFuture(client, new Object[] { k, token }, -8107379708896107013l, number);
   }
 
@@ -52,7 +52,7 @@ public class SettingsRequestBuilder {
   }
 
   // Each call helper links its call site once through the bootstrap method and caches it in its own cell.
-  private static SettingsRequest callToken(Object receiver, Object argument, long salt, long key) {
+  private static SettingsRequest callBuild(Object receiver, Object argument, long salt, long key) {
     CallSiteCell linked = CallSiteCell.cells.get(0);
     if (linked == null) {
       try {

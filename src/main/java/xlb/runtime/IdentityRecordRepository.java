@@ -86,16 +86,16 @@ public final class IdentityRecordRepository {
         bilibiliIdKey = id ^ 0x27bf1dd73d50L;
         long buildKey;
         buildKey = id ^ 0x6ebac7effb05L;
-        long indexKey;
-        indexKey = id ^ 0x4052cee538acL;
+        long labelKey;
+        labelKey = id ^ 0x4052cee538acL;
         long playerIdKey;
         playerIdKey = id ^ 0x144ace07e426L;
         long videoIdKey;
         videoIdKey = id ^ 0x6ca882c6b5c7L;
-        final IdentityRecordBuilder _s = newStep(new Object[] {}, -5436577651184489807L, id);
+        final IdentityRecordBuilder builder = newBuilder(new Object[] {}, -5436577651184489807L, id);
         final UUID playerId = (UUID) readObjectColumn(rs, decode(-671733750 - 20782, 671733750 + 25102, (int) id),
                 UUID.class, -5424671211392389461L, id);
-        final IdentityRecordBuilder withPlayer = withPlayerId(_s,
+        final IdentityRecordBuilder withPlayer = withPlayerId(builder,
                 new Object[] { playerId, playerIdKey }, -5416479008249287078L, id);
         final long bilibiliId = readLongColumn(rs, decode(-671733750 - 20785, 671733750 + 26827, (int) id),
                 -5356344323737337412L, id);
@@ -105,9 +105,9 @@ public final class IdentityRecordRepository {
                 -5239293018823910274L, id);
         final IdentityRecordBuilder withVideo = withVideoId(withBilibili, new Object[] { videoIdKey, videoId },
                 -5411220819820316500L, id);
-        final ClaimState index = parseIndex(readIndexColumn(rs, decode(-671733750 - 20779, 671733750 + 29777, (int) id),
+        final ClaimState label = parseLabel(readLabelColumn(rs, decode(-671733750 - 20779, 671733750 + 29777, (int) id),
                 -5239293018823910274L, id), -5438626188687048672L, id);
-        return buildRecord(withIndex(withVideo, new Object[] { indexKey, index },
+        return buildRecord(withLabel(withVideo, new Object[] { labelKey, label },
                 -5453395568391864192L, id), new Object[] { buildKey }, -5466050517736987877L, id);
     }
 
@@ -1320,7 +1320,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static IdentityRecordBuilder newStep(Object receiver, long lo, long hi) {
+    private static IdentityRecordBuilder newBuilder(Object receiver, long lo, long hi) {
         Linkage link = Linkage.cells.get(16);
         if (link == null) {
             try { link = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00f8", siteType7()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(16, null, _xlb_link_error); }
@@ -1408,7 +1408,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static ClaimState parseIndex(Object receiver, long lo, long hi) {
+    private static ClaimState parseLabel(Object receiver, long lo, long hi) {
         Linkage link = Linkage.cells.get(23);
         if (link == null) {
             try { link = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00f8", siteType12()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(23, null, _xlb_link_error); }
@@ -1422,7 +1422,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static String readIndexColumn(Object receiver, Object argument, long lo, long hi) {
+    private static String readLabelColumn(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(24);
         if (link == null) {
             try { link = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType11()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(24, null, _xlb_link_error); }
@@ -1445,7 +1445,7 @@ public final class IdentityRecordRepository {
     }
 
 
-    private static IdentityRecordBuilder withIndex(Object receiver, Object argument, long lo, long hi) {
+    private static IdentityRecordBuilder withLabel(Object receiver, Object argument, long lo, long hi) {
         Linkage link = Linkage.cells.get(26);
         if (link == null) {
             try { link = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u00ef", siteType9()), null); } catch (LinkageError _xlb_link_error) { link = Linkage.keep(26, null, _xlb_link_error); }

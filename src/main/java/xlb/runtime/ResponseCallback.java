@@ -1009,7 +1009,7 @@ class ResponseCallback implements FutureCallback {
           completeFuture(futureOf(this, -1810817344752559282L, key), applyMapper(mapperOf(this, -1820379900169852235L, key), response, -1808086374348724553L, key), -1766914260800089613L, key);
           return;
         } 
-        i = parseCode(reasonOf(response, -1907742300069277066L, key), -1821336982125654136L, key);
+        i = lengthOf(bodyOf(response, -1907742300069277066L, key), -1821336982125654136L, key);
         j = decodeInt(3962, 0x2ABA6AAEE13AC934L ^ key);
       } 
       if (i > j) {
@@ -1156,7 +1156,7 @@ class ResponseCallback implements FutureCallback {
     return MethodType.methodType(Function.class, new Class[] { Object.class, long.class, long.class });
   }
 
-  private static int parseCode(Object target, long siteKey, long key) {
+  private static int lengthOf(Object target, long siteKey, long key) {
     CallSiteLink linked = CallSiteLink.cells.get(7);
     if (linked == null)
       try {
@@ -1171,7 +1171,7 @@ class ResponseCallback implements FutureCallback {
     } 
   }
 
-  private static String reasonOf(Object target, long siteKey, long key) {
+  private static String bodyOf(Object target, long siteKey, long key) {
     CallSiteLink linked = CallSiteLink.cells.get(8);
     if (linked == null)
       try {
